@@ -1,0 +1,162 @@
+package com.telnolor.mobile
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import androidx.annotation.Keep
+import androidx.core.content.ContextCompat
+import androidx.core.provider.FontRequest
+import androidx.emoji.bundled.BundledEmojiCompatConfig
+import androidx.emoji.text.EmojiCompat
+import androidx.emoji.text.FontRequestEmojiCompatConfig
+import coil.a_2
+import coil.b
+import coil.decode.e0_2
+import coil.f_2
+import coil.fetch.o_2
+import coil.fetch.p_2
+import coil.request.j_2
+import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.n1_2
+import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.r0_2
+import com.hzw.umeng.e_2
+import com.kingja.loadsir.callback.d
+import com.tencent.mmkv.MMKV
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+import com.uuzuche.lib_zxing.activity.c_2
+import com.telnolor.mobile.data.repository.MyFactory
+import com.telnolor.mobile.ui.widgets.loading.EmptyCallback
+import com.telnolor.mobile.ui.widgets.loading.ErrorCallback
+import com.telnolor.mobile.ui.widgets.loading.LoadingCallback
+import com.telnolor.mobile.ui.widgets.mediachooser.GlideEngine
+import com.telnolor.mobile.util.AdSystemManager
+import com.telnolor.mobile.viewmodel.AppViewModel
+import me.jessyan.autosize.AutoSizeConfig
+import me.yongning.mvvm.base.BaseApp
+import okhttp3.OkHttpClient
+import java.io.File
+
+@SuppressLint("CheckResult")
+class App : BaseApp() {
+
+    @Keep
+    companion object {
+        /**
+         * Assigned only in onCreate when n1_2.g() passes; reading it before that throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var appViewModelInstance: AppViewModel
+    }
+
+    private val USE_BUNDLED_EMOJI = true
+
+    @SuppressLint("UnsafeOptInUsageError", "WrongConstant")
+    override fun onCreate() {
+        super.onCreate()
+        if (n1_2.g()) {
+            o0_2.y().M("TELNOLOR")
+            o0_2.y().N(true)
+            // Must run before anything calls defaultMMKV, including the privacy check below; the
+            // store lives under filesDir/mmkv.
+            MMKV.initialize(app,app.filesDir.absolutePath + "/mmkv")
+            appViewModelInstance = getAppViewModelProvider().get(AppViewModel::class.java)
+
+            FlavorDivider.init(this)
+            //初始化加载状态布局管理器
+            com.kingja.loadsir.core.d.b()
+                .a(LoadingCallback())
+                .a(ErrorCallback())
+                .a(EmptyCallback())
+                .h(d::class.java)
+                .d()
+            //图片加载器，使用自定义 SSL 配置的 OkHttp
+            val factory = MyFactory()
+            // Every image request goes through this OkHttp client, so it uses MyFactory's socket
+            // factory and trust manager.
+            a_2.g(
+                f_2.a_2(app)
+                .n(
+                b.a_2()
+                    .c(o_2(app), File::class.java)
+                    .c(p_2(app), Uri::class.java)
+                    .a(e0_2(app))
+                    .g())
+                .G(
+                    OkHttpClient.Builder()
+                        .sslSocketFactory(factory.sslSocketFactory, factory.trustManager)
+                        .build()
+                )
+                .I(ContextCompat.getDrawable(app, R.drawable.load_image_loading))
+                .u(ContextCompat.getDrawable(app, R.mipmap.ic_photo_default))
+                .w(object : coil.d {
+                    override fun onError(
+                        request: j_2,
+                        throwable: Throwable
+                    ) {
+                        super.onError(request, throwable)
+                        // Keeps the default error handling, then logs the failure under the app
+                        // tag.
+                        o0_2.l("TELNOLOR", request.l(), throwable.message)
+                    }
+                })
+                .i()
+            )
+            GlideEngine.createGlideEngine()
+            c_2.a(this)
+
+            // Scales layouts by width against a 375dp design; on a 414dp-wide screen one design dp
+            // renders as about 1.10dp.
+            AutoSizeConfig.getInstance().also {
+                it.setDesignWidthInDp(375)
+                it.setDesignHeightInDp(768)
+                it.setBaseOnWidth(true)
+            }
+            // Use the bundled emoji font, or a downloadable font for EmojiCompat
+            val config: EmojiCompat.Config = if (USE_BUNDLED_EMOJI) BundledEmojiCompatConfig (applicationContext) else
+                FontRequestEmojiCompatConfig(
+                    applicationContext,
+                    FontRequest(
+                        // Use the Google provider and query for Noto Color Emoji Compat
+                        "com.google.android.gms.fonts",
+                        "com.google.android.gms",
+                        "Noto Color Emoji Compat",
+                        R.array.com_google_android_gms_fonts_certs
+                    )
+                ).setReplaceAll(true) // Report Emoji Compat load issues
+                    .registerInitCallback(object : EmojiCompat.InitCallback() {
+                        override fun onFailed(throwable: Throwable?) {
+                            o0_2.l("TELNOLOR", "EmojiCompat initialization failed", throwable)
+                        }
+
+                        override fun onInitialized() {
+                            o0_2.F("TELNOLOR", "EmojiCompat initialized")
+                        }
+                })
+            EmojiCompat.init(config)
+            // Pre-initialization runs on every launch, before privacy consent is checked.
+            UMConfigure.preInit(this, r0_2.c("UMENG_APPKEY"), r0_2.c("UMENG_CHANNEL"))
+            initThirdAfterGrantPrivacy()
+        }
+    }
+
+    internal fun initThirdAfterGrantPrivacy(){
+        // A missing key reads as 0, so these SDKs start only after "user_privacy" has been stored
+        // as exactly 1.
+        if (MMKV.defaultMMKV().containsKey("user_privacy") &&
+                MMKV.defaultMMKV().getInt("user_privacy", 0) == 1) {
+            appViewModel.initQiNiuConfigAfterPrivacy()
+            e_2.e(this, h_2.l() + ".fileprovider")
+            AdSystemManager.init(this)
+        }
+    }
+
+    /**
+     * Android calls onTerminate only on emulators, so this UMeng shutdown hook does not run on
+     * real devices.
+     */
+    override fun onTerminate() {
+        super.onTerminate()
+        MobclickAgent.onKillProcess(this)
+    }
+}

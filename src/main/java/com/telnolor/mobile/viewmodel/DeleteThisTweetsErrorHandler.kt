@@ -1,0 +1,14 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import me.yongning.mvvm.network.AppException
+
+// 网络请求失败时的错误处理程序
+object DeleteThisTweetsErrorHandler : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        // Logs the exception, then shows its errorLog text through ToastUtils.W.
+        o0_2.l(it)
+        ToastUtils.W(it.errorLog)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import me.yongning.mvvm.network.AppException
+
+/**
+ * Failure handler for sub-reply requests; passes on errorMsg and the exception.
+ */
+object GetSubRepliesError : (AppException) -> Unit {
+
+    override fun invoke(it: AppException) {
+        ToastUtils.W(it.errorMsg)
+        o0_2.o(it)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import me.yongning.mvvm.network.AppException
+
+private fun onBlockUserError(pError: AppException) {
+    o0_2.l(pError, pError.errorMsg, pError.errorLog)
+    // errorLog may be null, so an empty string is passed instead.
+    ToastUtils.W(pError.errorLog ?: "")
+}

@@ -1,0 +1,13 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.telnolor.mobile.data.repository.SelfResponse
+
+private fun onBlockUserSuccess(pResponse: SelfResponse) {
+    // A completed response can still report failure; then its own message is passed on.
+    if (pResponse.isSuccess) {
+        ToastUtils.W("已屏蔽用户")
+    } else {
+        ToastUtils.W(pResponse.message)
+    }
+}

@@ -1,0 +1,11 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.telnolor.mobile.data.repository.SelfResponse
+
+/**
+ * The response body is not read; any success shows the same toast.
+ */
+val PhotoTweetsFavoriteSuccess: (res: SelfResponse) -> Unit = {
+    ToastUtils.W("已收藏")
+}

@@ -1,0 +1,8 @@
+package com.telnolor.mobile.viewmodel
+
+import me.yongning.mvvm.network.AppException
+
+// Failures are ignored.
+val PhotoTweetsUnfavoriteFailed: (err: AppException) -> Unit = {
+
+}

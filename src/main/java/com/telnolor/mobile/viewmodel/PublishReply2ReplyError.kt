@@ -1,0 +1,15 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import me.yongning.mvvm.network.AppException
+
+/**
+ * Same handling as PublishReply2CommentError, used when a reply to a reply fails.
+ */
+private object PublishReply2ReplyError : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        o0_2.l(it, it.errorLog, it.errorMsg)
+        ToastUtils.W(it.errorLog)
+    }
+}

@@ -1,0 +1,17 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import kotlin.jvm.functions.Function1
+import me.yongning.mvvm.network.AppException
+
+/**回复评论失败处理
+ */
+private object RoadBookDetailViewModelPublishReply2CommentErrorLambda :
+    Function1<AppException, Unit> {
+    override fun invoke(it: AppException) {
+        // Logs the exception, then shows errorLog, not errorMsg, in the toast.
+        o0_2.l(it, it.errorLog, it.errorMsg)
+        ToastUtils.W(it.errorLog)
+    }
+}

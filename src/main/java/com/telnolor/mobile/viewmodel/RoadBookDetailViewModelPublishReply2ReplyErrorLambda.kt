@@ -1,0 +1,16 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import kotlin.jvm.functions.Function1
+import me.yongning.mvvm.network.AppException
+
+/**发布动态二级评论错误
+ */
+private object RoadBookDetailViewModelPublishReply2ReplyErrorLambda : Function1<AppException, Unit> {
+    override fun invoke(it: AppException) {
+        // Logs the exception, then shows errorLog, not errorMsg, in the toast.
+        o0_2.l(it, it.errorLog, it.errorMsg)
+        ToastUtils.W(it.errorLog)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+private object ShareResultHandler : (Int) -> Unit {
+    override fun invoke(type: Int) {
+        // 1 toasts success, 2 failure; any other code, including 0, toasts "cancelled".
+        when(type) {
+            1 -> ToastUtils.W("分享成功")
+            2 -> ToastUtils.W("分享失败")
+            else -> ToastUtils.W("取消分享")
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.telnolor.mobile.viewmodel
+
+/**
+ * Accepts any share status value and does nothing with it.
+ */
+internal object ShareStatusIgnorer : (Int) -> Unit {
+    override fun invoke(status: Int) {}
+}

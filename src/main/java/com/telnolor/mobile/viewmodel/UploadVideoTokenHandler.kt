@@ -1,0 +1,57 @@
+package com.telnolor.mobile.viewmodel
+
+import android.net.Uri
+import com.blankj.utilcode.util.h2_2
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.qiniu.android.storage.UploadOptions
+import com.telnolor.mobile.data.bean.PublishDraft
+import com.telnolor.mobile.data.bean.QiNiuToken
+import java.io.File
+import java.util.UUID
+
+// Uploads the draft's videos and its cover image with the fetched token.
+internal class UploadVideoTokenHandler(
+    private val draft: PublishDraft,
+    private val viewModel: AppViewModel,
+    private val publishDraft: PublishDraft
+) : (QiNiuToken) -> Unit {
+    override fun invoke(token: QiNiuToken) {
+        // Both maps are filled before put, so viewModel's callbacks can trace key to media to
+        // draft. Null medias uploads no videos.
+        draft.medias?.forEach { media ->
+            viewModel.uploadingMediaDraft[media] = draft
+            // A random UUID keeps keys unique across uploads. The "-a.mp4" and "-b.jpg" suffixes
+            // tell videos from covers.
+            val key = "${UUID.randomUUID()}-a.mp4"
+            viewModel.uploadingKeyMedia[key] = media
+            // Content URIs go through h2_2.g; plain paths upload as a File.
+            viewModel.uploadManager.put(
+                (if (PictureMimeType.isContent(media.availablePath)) h2_2.g(Uri.parse(media.availablePath)) else File(
+                    media.availablePath
+                )), key, token.uploadtoken, viewModel, UploadOptions(
+                    emptyMap(), "video/mp4", false, viewModel,
+                    viewModel.uploadingCancelSignal[publishDraft]
+                )
+            )
+        }
+        // The cover path is wrapped in a LocalMedia so it is tracked in the same maps as the
+        // videos.
+        draft.videoCover?.let { cover ->
+            val media = LocalMedia()
+            media.fileName = File(cover).name
+            media.realPath = cover
+            media.isOriginal = true
+            media.originalPath = cover
+            viewModel.uploadingMediaDraft[media] = draft
+            val key = "${UUID.randomUUID()}-b.jpg"
+            viewModel.uploadingKeyMedia[key] = media
+            viewModel.uploadManager.put(
+                media.availablePath, key, token.uploadtoken, viewModel, UploadOptions(
+                    emptyMap(), "image/jpeg", false, viewModel,
+                    viewModel.uploadingCancelSignal[publishDraft]
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telnolor.mobile.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.o0_2
+import me.yongning.mvvm.network.AppException
+
+/**
+ * Being an object, one shared instance serves wherever an (AppException) -> Unit callback is
+ * needed.
+ */
+object CommodityListErrorHandler : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
+        o0_2.o(error)
+        ToastUtils.W(error.errorMsg)
+    }
+}

@@ -1,0 +1,7 @@
+package com.telnolor.mobile.viewmodel
+
+import me.yongning.mvvm.network.AppException
+
+fun onUnCollectError(error: AppException) {
+
+}

@@ -1,0 +1,12 @@
+package tree;
+
+import nullness.NotNull;
+
+public interface TreeElement {
+
+    /**
+     * Implementations must return a node, never null.
+     */
+    @NotNull
+    public abstract TreeNode getNode();
+}
