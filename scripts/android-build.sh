@@ -55,6 +55,8 @@ for a in "$t"/aars/*.aar; do
         | sed 's|<macro name="\([^"]*\)">\([^<]*\)</macro>|s#@macro/\1"#\2"#g;s#@macro/\1<#\2<#g|' > "$res/$n.macros.sed"
       find "$d/res" -name '*.xml' -exec sed -i -f "$res/$n.macros.sed" -e '/<macro name=/d' {} +
     fi
+    # it crashes linking any @android:drawable reference against android-all 14 (media's notification layout): @null
+    grep -rlsZ '@android:drawable/' "$d/res" | xargs -0r sed -i 's#@android:drawable/[A-Za-z0-9_]*#@null#g' || true
     aapt2 compile --dir "$d/res" -o "$res/flat/$n.zip"
   fi
   libs+=(-R "$res/flat/$n.zip")
