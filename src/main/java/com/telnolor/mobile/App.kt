@@ -15,10 +15,10 @@ import coil.f_2
 import coil.fetch.o_2
 import coil.fetch.p_2
 import coil.request.j_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n1_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.o0_2
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.MetaDataUtils
 import com.hzw.umeng.e_2
 import com.kingja.loadsir.callback.d
 import com.tencent.mmkv.MMKV
@@ -54,9 +54,9 @@ class App : BaseApp() {
     @SuppressLint("UnsafeOptInUsageError", "WrongConstant")
     override fun onCreate() {
         super.onCreate()
-        if (n1_2.g()) {
-            o0_2.y().M("TELNOLOR")
-            o0_2.y().N(true)
+        if (ProcessUtils.isMainProcess()) {
+            o0_2.y().setGlobalTag("TELNOLOR")
+            o0_2.y().setLogSwitch(true)
             // Must run before anything calls defaultMMKV, including the privacy check below; the
             // store lives under filesDir/mmkv.
             MMKV.initialize(app,app.filesDir.absolutePath + "/mmkv")
@@ -135,7 +135,7 @@ class App : BaseApp() {
                 })
             EmojiCompat.init(config)
             // Pre-initialization runs on every launch, before privacy consent is checked.
-            UMConfigure.preInit(this, r0_2.c("UMENG_APPKEY"), r0_2.c("UMENG_CHANNEL"))
+            UMConfigure.preInit(this, MetaDataUtils.getMetaDataInApp("UMENG_APPKEY"), MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"))
             initThirdAfterGrantPrivacy()
         }
     }
@@ -146,7 +146,7 @@ class App : BaseApp() {
         if (MMKV.defaultMMKV().containsKey("user_privacy") &&
                 MMKV.defaultMMKV().getInt("user_privacy", 0) == 1) {
             appViewModel.initQiNiuConfigAfterPrivacy()
-            e_2.e(this, h_2.l() + ".fileprovider")
+            e_2.e(this, AppUtils.getAppPackageName() + ".fileprovider")
             AdSystemManager.init(this)
         }
     }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.text.TextUtils
-import com.blankj.utilcode.util.h1_2
+import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.o0_2
 import wseemann.media.FFmpegMediaMetadataRetriever
 import java.io.File
@@ -99,7 +99,7 @@ object PathUri : ThumbnailUtils() {
     fun getSandboxCameraOutputPath(): String? {
         // Creates the Sandbox folder on demand. The result ends with a separator so a file name
         // can be appended directly.
-        val externalFilesDir = File(h1_2.m())
+        val externalFilesDir = File(PathUtils.getExternalAppFilesPath())
         val mTempCameraDir = File(externalFilesDir.absolutePath, "Sandbox")
         if (!mTempCameraDir.exists()) {
             mTempCameraDir.mkdirs()

@@ -1,7 +1,7 @@
 package com.telnolor.mobile.util;
 
 import com.alamkanak.weekview.p_2;
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.telnolor.mobile.AppKt;
 import com.telnolor.mobile.data.bean.UserInfo;
 import com.telnolor.mobile.data.bean.VIPInfo;
@@ -64,6 +64,6 @@ public final class VIPManager {
         if (endTime == null) {
             endTime = "";
         }
-        return stringBuilder.append(formatter.o(formatter.n(e2_2.X0(endTime, "yyyy-MM-dd HH:mm:ss")), "yyyy.MM.dd")).append("到期").toString();
+        return stringBuilder.append(formatter.o(formatter.n(TimeUtils.string2Date(endTime, "yyyy-MM-dd HH:mm:ss")), "yyyy.MM.dd")).append("到期").toString();
     }
 }

@@ -7,6 +7,6 @@ internal object CollectCancelledToast : (SelfResponse) -> Unit {
     override fun invoke(it: SelfResponse) {
         // Only a successful response shows the toast; failures stay silent here.
         if (it.isSuccess())
-            ToastUtils.W("已取消收藏")
+            ToastUtils.showShort("已取消收藏")
     }
 }

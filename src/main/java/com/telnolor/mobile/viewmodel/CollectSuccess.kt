@@ -6,6 +6,6 @@ import com.telnolor.mobile.data.repository.SelfResponse
 fun POIDetailViewModel.onCollectSuccess(it: SelfResponse) {
     // A response that is not successful shows nothing and raises no error.
     if (it.isSuccess()) {
-        ToastUtils.W("已收藏")
+        ToastUtils.showShort("已收藏")
     }
 }

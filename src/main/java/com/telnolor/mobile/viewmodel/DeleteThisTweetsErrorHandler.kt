@@ -9,6 +9,6 @@ object DeleteThisTweetsErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // Logs the exception, then shows its errorLog text through ToastUtils.W.
         o0_2.l(it)
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

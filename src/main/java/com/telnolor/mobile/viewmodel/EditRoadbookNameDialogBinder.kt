@@ -25,7 +25,7 @@ class EditRoadbookNameDialogBinder(
         viewModel.viewModelScope.launch {
             // Wait for the dialog to be laid out before focusing the input
             delay(300)
-            KeyboardUtils.s(binding.element?.etContent!!)
+            KeyboardUtils.showSoftInput(binding.element?.etContent!!)
             // Places the cursor at the end of the saved name; a null name puts it at 0.
             binding.element!!.etContent.setSelection((roadbook.rb.name ?: "").length)
         }

@@ -15,7 +15,7 @@ class EditRoadbookNameKeyboardListener(private val roadbook:RoadbookV2temViewMod
             roadbook.keyboard_height.set(z1_2.b(179f) + height)
             appViewModel.keyboardHeight.postValue(height)
             dialog.element!!.adjustPeekHeight()
-            KeyboardUtils.v(a_2.P().window)
+            KeyboardUtils.unregisterSoftInputChangedListener(a_2.P().window)
         }
     }
 

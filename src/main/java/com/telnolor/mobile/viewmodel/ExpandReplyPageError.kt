@@ -8,6 +8,6 @@ object ExpandReplyPageError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // Logs errorLog and errorMsg, but only errorLog reaches the toast.
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

@@ -10,6 +10,6 @@ import me.yongning.mvvm.network.AppException
 object FavoriteAddErrorToast :(AppException)->Unit {
     override fun invoke(it: AppException) {
         o0_2.o(it)
-        ToastUtils.W(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

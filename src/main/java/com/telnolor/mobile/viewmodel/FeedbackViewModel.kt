@@ -29,7 +29,7 @@ class FeedbackViewModel : PageTitleViewModel("意见反馈") {
     fun clickSubmit(): Unit {
         // Content is the only required field. An empty phone is sent as it is.
         if (content.get().isEmpty()) {
-            ToastUtils.W("请至少输入哪怕一个字")
+            ToastUtils.showShort("请至少输入哪怕一个字")
             return
         }
         // A blank name falls back to the current user's name.
@@ -58,7 +58,7 @@ class FeedbackViewModel : PageTitleViewModel("意见反馈") {
         }, onError = {
             o0_2.l(it)
             if (it.errCode == 0)
-                ToastUtils.W(it.errorLog)
+                ToastUtils.showShort(it.errorLog)
             dismissDialog()
         }, false)
     }

@@ -10,7 +10,7 @@ import me.yongning.mvvm.network.AppException
 object GetSubRepliesError : (AppException) -> Unit {
 
     override fun invoke(it: AppException) {
-        ToastUtils.W(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
         o0_2.o(it)
     }
 

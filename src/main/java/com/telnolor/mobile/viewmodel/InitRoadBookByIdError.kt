@@ -9,7 +9,7 @@ import me.yongning.mvvm.network.AppException
  */
 val InitRoadBookByIdError = object : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        ToastUtils.W(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
         o0_2.o(it)
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.BitmapDescriptorFactory
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.z1_2
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.MarkerKey
@@ -83,7 +83,7 @@ class MapIconMarkerViewModel(
     ): Bitmap {
         // Creates a new bitmap on each call. Bitmap.createBitmap throws if width or height is not
         // positive.
-        val bg = q1_2.f(bgSrc)
+        val bg = ResourceUtils.getDrawable(bgSrc)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bg.setBounds(0, 0, width, height)
         val canvas = Canvas(bitmap)
@@ -129,7 +129,7 @@ class MapIconMarkerViewModel(
     }
 
     private fun setTopIconBottomTitleImg(text: String, @DrawableRes bgSrc: Int, iconImageWidth: Int, iconImageHeight: Int, textPaint: TextPaint): Bitmap {
-        val bg = q1_2.f(bgSrc)
+        val bg = ResourceUtils.getDrawable(bgSrc)
         val bitmap = Bitmap.createBitmap(iconImageWidth, iconImageHeight, Bitmap.Config.ARGB_8888)
         bg.setBounds(0, 0, iconImageWidth, iconImageHeight)
         val canvas = Canvas(bitmap)

@@ -317,7 +317,7 @@ class MapViewModel : BaseViewModel() {
 
             markerEntityAdapter.data.addAll(newItems)
         } else {
-            ToastUtils.S("没有找到匹配的结果")
+            ToastUtils.showLong("没有找到匹配的结果")
         }
 
         // This runs in both branches, so an empty result also clears the old rows from view.
@@ -359,7 +359,7 @@ class MapViewModel : BaseViewModel() {
                     if (selectedDistanceFilter.get() > 0 ||
                         selectedFilterIndex.get() > 0
                     ) {
-                        ToastUtils.W("筛选结果为空")
+                        ToastUtils.showShort("筛选结果为空")
                     }
 
                     loadPoiDataDone.postToggle()

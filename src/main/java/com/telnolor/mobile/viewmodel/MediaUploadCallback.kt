@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import android.net.Uri
-import com.blankj.utilcode.util.h2_2
+import com.blankj.utilcode.util.UriUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.qiniu.android.storage.UploadOptions
 import com.telnolor.mobile.data.bean.PublishDraft
@@ -23,7 +23,7 @@ fun AppViewModel.mediaUploadCallback(
         uploadingKeyMedia[mediaUniqueIdentifier] = media
         // Content URIs go through h2_2.g; other paths are opened as plain files.
         val targetFile = if (PictureMimeType.isContent(media.availablePath)) {
-            h2_2.g(Uri.parse(media.availablePath))
+            UriUtils.uri2File(Uri.parse(media.availablePath))
         } else {
             File(media.availablePath)
         }

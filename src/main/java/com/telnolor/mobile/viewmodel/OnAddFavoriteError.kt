@@ -9,5 +9,5 @@ import me.yongning.mvvm.network.AppException
  */
 val onAddFavoriteError: (AppException) -> Unit = {
     o0_2.o(it)
-    ToastUtils.W(it.errorMsg)
+    ToastUtils.showShort(it.errorMsg)
 }

@@ -7,5 +7,5 @@ import me.yongning.mvvm.network.AppException
 private fun onBlockUserError(pError: AppException) {
     o0_2.l(pError, pError.errorMsg, pError.errorLog)
     // errorLog may be null, so an empty string is passed instead.
-    ToastUtils.W(pError.errorLog ?: "")
+    ToastUtils.showShort(pError.errorLog ?: "")
 }

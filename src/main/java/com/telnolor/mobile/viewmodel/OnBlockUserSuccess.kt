@@ -6,8 +6,8 @@ import com.telnolor.mobile.data.repository.SelfResponse
 private fun onBlockUserSuccess(pResponse: SelfResponse) {
     // A completed response can still report failure; then its own message is passed on.
     if (pResponse.isSuccess) {
-        ToastUtils.W("已屏蔽用户")
+        ToastUtils.showShort("已屏蔽用户")
     } else {
-        ToastUtils.W(pResponse.message)
+        ToastUtils.showShort(pResponse.message)
     }
 }

@@ -9,5 +9,5 @@ fun onRemoveError(
 ) {
     // Both calls get the same errorMsg; only this one also receives errorLog.
     o0_2.l(exception, exception.errorMsg, exception.errorLog)
-    ToastUtils.W(exception.errorMsg)
+    ToastUtils.showShort(exception.errorMsg)
 }

@@ -6,8 +6,8 @@ import com.telnolor.mobile.data.repository.SelfResponse
 private fun onUnblockUserSuccess(pResponse: SelfResponse) {
     // A completed response can still report failure; then its own message is passed on.
     if (pResponse.isSuccess) {
-        ToastUtils.W("已取消屏蔽")
+        ToastUtils.showShort("已取消屏蔽")
     } else {
-        ToastUtils.W(pResponse.message)
+        ToastUtils.showShort(pResponse.message)
     }
 }

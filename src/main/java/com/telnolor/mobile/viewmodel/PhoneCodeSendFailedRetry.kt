@@ -9,5 +9,5 @@ import me.yongning.mvvm.network.AppException
  */
 val PhoneCodeSendFailedRetry: (err: AppException) -> Unit = {
     o0_2.l(it)
-    ToastUtils.W("验证码发送失败,请稍后重试")
+    ToastUtils.showShort("验证码发送失败,请稍后重试")
 }

@@ -7,5 +7,5 @@ import com.telnolor.mobile.data.repository.SelfResponse
  * The response body is not read; any success shows the same toast.
  */
 val PhotoTweetsFavoriteSuccess: (res: SelfResponse) -> Unit = {
-    ToastUtils.W("已收藏")
+    ToastUtils.showShort("已收藏")
 }

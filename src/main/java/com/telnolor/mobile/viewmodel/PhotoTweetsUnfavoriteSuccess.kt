@@ -7,5 +7,5 @@ import com.telnolor.mobile.data.repository.SelfResponse
  * The response body is not read; any success shows the same toast.
  */
 val PhotoTweetsUnfavoriteSuccess: (res: SelfResponse) -> Unit = {
-    ToastUtils.W("已取消收藏")
+    ToastUtils.showShort("已取消收藏")
 }

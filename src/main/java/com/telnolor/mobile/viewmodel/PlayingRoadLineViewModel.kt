@@ -11,7 +11,7 @@ import com.amap.api.services.route.DriveRouteResult
 import com.amap.api.services.route.RideRouteResult
 import com.amap.api.services.route.RouteSearch
 import com.amap.api.services.route.WalkRouteResult
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.o0_2
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.MarkerKey
@@ -152,7 +152,7 @@ class PlayingRoadLineViewModel(
                     val distance = result.paths.firstOrNull()?.distance ?: 0f
                     val duration = result.paths.firstOrNull()?.duration ?: 0L
                     routeSearchMapResult[target] =
-                        f1_2.h(distance / 1000f, 1) + "公里·" + TimeHelper.formatSeconds(duration)
+                        NumberUtils.format(distance / 1000f, 1) + "公里·" + TimeHelper.formatSeconds(duration)
                     // A result for a marker the user has already moved away from is only cached,
                     // not shown.
                     if (target == points[currentTargetIndex.get()])

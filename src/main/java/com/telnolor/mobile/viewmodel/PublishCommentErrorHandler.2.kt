@@ -15,6 +15,6 @@ internal object PublishCommentErrorHandler : (AppException) -> Unit {
         //错误日志记录
         o0_2.l(it, it.errorLog, it.errorMsg)
         //界面提示
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

@@ -11,6 +11,6 @@ object PublishCommentErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
         // The toast shows errorLog rather than errorMsg.
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

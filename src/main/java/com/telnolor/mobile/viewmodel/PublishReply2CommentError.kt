@@ -11,6 +11,6 @@ import me.yongning.mvvm.network.AppException
 private object PublishReply2CommentError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

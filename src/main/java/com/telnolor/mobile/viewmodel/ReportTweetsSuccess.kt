@@ -7,9 +7,9 @@ private object ReportTweetsSuccess : (SelfResponse) -> Unit {
     override fun invoke(it: SelfResponse) {
         // A response that arrives can still carry a failure; then its message is shown.
         if (it.isSuccess) {
-            ToastUtils.W("已举报")
+            ToastUtils.showShort("已举报")
         } else {
-            ToastUtils.W(it.message)
+            ToastUtils.showShort(it.message)
         }
     }
 }

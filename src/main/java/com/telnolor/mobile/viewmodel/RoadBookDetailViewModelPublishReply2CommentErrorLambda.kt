@@ -12,6 +12,6 @@ private object RoadBookDetailViewModelPublishReply2CommentErrorLambda :
     override fun invoke(it: AppException) {
         // Logs the exception, then shows errorLog, not errorMsg, in the toast.
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.W(it.errorLog)
+        ToastUtils.showShort(it.errorLog)
     }
 }

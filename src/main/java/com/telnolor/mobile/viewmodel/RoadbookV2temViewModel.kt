@@ -1,6 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.NumberUtils
 
 private fun Number?.toDistanceStringKm(): String {
     if (this == null) {
@@ -8,7 +8,7 @@ private fun Number?.toDistanceStringKm(): String {
     }
     // Metres to kilometres: 12345 gives 12.345 before formatting.
     val r = this.toDouble() / 1000.toFloat()
-    return f1_2.b(r, 1) + "公里"
+    return NumberUtils.format(r, 1) + "公里"
 }
 
 private fun Number?.toDurationString(): String {

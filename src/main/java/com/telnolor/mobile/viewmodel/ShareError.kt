@@ -7,5 +7,5 @@ import me.yongning.mvvm.network.AppException
 // 分享路书失败回调
 val shareError: (AppException) -> Unit = { error ->
     o0_2.o(error)
-    ToastUtils.W(error.errorMsg)
+    ToastUtils.showShort(error.errorMsg)
 }

@@ -12,5 +12,5 @@ val shareResultToast: (Int) -> Unit = {
         2 -> "分享失败"
         else -> "取消分享"
     }
-    ToastUtils.W(message)
+    ToastUtils.showShort(message)
 }

@@ -13,13 +13,13 @@ import com.telnolor.mobile.ui.activities.SettingActivity
 fun SettingViewModel.SubmitCoverSuccessHandler(): (SelfResponse) -> Unit {
     return {
         if (it.isSuccess) {
-            ToastUtils.W("封面更新成功")
+            ToastUtils.showShort("封面更新成功")
             // Throws if userInfo has not been loaded.
             appViewModel.userInfo.value!!.user_cover_image = posterNet.get()
             appViewModel.saveUserInfo()
             appViewModel.updateUserPosterSignal.postValue(posterNet.get())
         } else {
-            ToastUtils.W(it.message)
+            ToastUtils.showShort(it.message)
         }
         // Runs on success and failure alike: when editing directly, close SettingActivity only if
         // it is on top.

@@ -256,7 +256,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 if (loginSuccess) {
                     getFirstData(true, false)
                 } else {
-                    ToastUtils.T(R.string.login_error_or_cancel)
+                    ToastUtils.showShort(R.string.login_error_or_cancel)
                 }
             }
             return false
@@ -626,7 +626,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             },
             {
                 //删除成功
-                ToastUtils.W("删除成功")
+                ToastUtils.showShort("删除成功")
                 // Closes whichever activity is on top once the server confirms the delete.
                 viewModelScope.launch {
                     ActivityUtils.getTopActivity().finish()
@@ -708,9 +708,9 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                         decreaseHomManyCommentCount(removedCount)
                     }
 
-                    ToastUtils.W("已删除")
+                    ToastUtils.showShort("已删除")
                 } else {
-                    ToastUtils.W(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             },
             {
@@ -866,7 +866,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
         appViewModel.toggleFavoriteTweetsSignal.postValue(
             longArrayOf(tweets.dynamic_id, if (collectState.get()) 1 else 0)
         )
-        ToastUtils.W(
+        ToastUtils.showShort(
             if (collectState.get()) "已收藏" else "已取消收藏"
         )
 

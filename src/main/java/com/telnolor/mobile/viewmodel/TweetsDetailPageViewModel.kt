@@ -19,7 +19,7 @@ class TweetsDetailPageViewModel {
      */
     val ClickFollowSuccess = { it : SelfResponse ->
         if (it.code == 1) {
-            ToastUtils.W("已关注")
+            ToastUtils.showShort("已关注")
         }
     }
 
@@ -29,7 +29,7 @@ class TweetsDetailPageViewModel {
      */
     val ClickFollowError = { e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.W(e.errorLog)
+        ToastUtils.showShort(e.errorLog)
     }
 
     private suspend fun unFollowUserRequest(): ApiResponse<SelfResponse> =
@@ -37,7 +37,7 @@ class TweetsDetailPageViewModel {
 
     val ClickUnfollowError = {e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.W(e.errorLog)
+        ToastUtils.showShort(e.errorLog)
     }
 
     /**
@@ -45,7 +45,7 @@ class TweetsDetailPageViewModel {
      */
     val ClickUnfollowSuccess = { it: SelfResponse ->
         if (it.code == 1) {
-            ToastUtils.W("已取消关注")
+            ToastUtils.showShort("已取消关注")
         }
     }
 

@@ -12,7 +12,7 @@ class UpdateRoadbookNameResultHandler(private val itemViewModel: RoadbookV2temVi
     override fun invoke(it: SelfResponse) {
         // On failure nothing changes and the dialog stays open.
         if (it.isSuccess) {
-            ToastUtils.W("更新成功")
+            ToastUtils.showShort("更新成功")
             // Set before the row refresh below, so the redrawn row reads the new values.
             itemViewModel.rb.name = itemViewModel.editingName.get()
             itemViewModel.poiName.set(itemViewModel.editingName.get())

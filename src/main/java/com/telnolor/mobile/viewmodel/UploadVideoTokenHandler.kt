@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import android.net.Uri
-import com.blankj.utilcode.util.h2_2
+import com.blankj.utilcode.util.UriUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.qiniu.android.storage.UploadOptions
@@ -27,7 +27,7 @@ internal class UploadVideoTokenHandler(
             viewModel.uploadingKeyMedia[key] = media
             // Content URIs go through h2_2.g; plain paths upload as a File.
             viewModel.uploadManager.put(
-                (if (PictureMimeType.isContent(media.availablePath)) h2_2.g(Uri.parse(media.availablePath)) else File(
+                (if (PictureMimeType.isContent(media.availablePath)) UriUtils.uri2File(Uri.parse(media.availablePath)) else File(
                     media.availablePath
                 )), key, token.uploadtoken, viewModel, UploadOptions(
                     emptyMap(), "video/mp4", false, viewModel,

@@ -11,6 +11,6 @@ import me.yongning.mvvm.network.AppException
 object CommodityListErrorHandler : (AppException) -> Unit {
     override fun invoke(error: AppException) {
         o0_2.o(error)
-        ToastUtils.W(error.errorMsg)
+        ToastUtils.showShort(error.errorMsg)
     }
 }

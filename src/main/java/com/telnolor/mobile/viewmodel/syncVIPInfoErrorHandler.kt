@@ -10,6 +10,6 @@ import me.yongning.mvvm.network.AppException
 object SyncVIPInfoErrorHandler : (AppException) -> Unit {
     override fun invoke(error: AppException) {
         o0_2.o(error)
-        ToastUtils.W(error.errorMsg)
+        ToastUtils.showShort(error.errorMsg)
     }
 }

@@ -1,9 +1,9 @@
 package com.telnolor.mobile.data.repository
 
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.e2_2
-import com.blankj.utilcode.util.f1_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.NumberUtils
+import com.blankj.utilcode.util.AppUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.PublishDraft
@@ -48,7 +48,7 @@ object RequestParam : HashMap<String, Any?>() {
 
         put("dynamic_title", draft.title ?: "")
         put("dynamic_context", draft.desc ?: "")
-        put("dynamic_star", f1_2.j(draft.star, 1, false))
+        put("dynamic_star", NumberUtils.format(draft.star, 1, false))
         put("dynamic_class", if (isVideo) "video" else "image")
 
         // 提取媒体URL列表
@@ -329,7 +329,7 @@ object RequestParam : HashMap<String, Any?>() {
         // ===== 发布状态和时间 =====
         map["publish_state"] = targetPublishState
         map["publish_time"] = when (targetPublishState) {
-            2 -> e2_2.N(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
+            2 -> TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
             else -> rb.publish_time
         }
 
@@ -392,8 +392,8 @@ object RequestParam : HashMap<String, Any?>() {
     fun mobclickAgentParams(): HashMap<String, Any?> = hashMapOf(
         "user_id" to appViewModel.getCurrentUserId(),
         "event_time" to System.currentTimeMillis(),
-        "device_type" to c0_2.j(),
-        "app_version" to h_2.C()
+        "device_type" to DeviceUtils.getModel(),
+        "app_version" to AppUtils.getAppVersionName()
     )
 
     override fun containsKey(key: String): Boolean {

@@ -6,12 +6,12 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h1_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.v1_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ActivityChooseVideoCoverBinding
 import com.telnolor.mobile.databinding.ItemChooseVideoCoverLayoutBinding
@@ -41,9 +41,9 @@ class ChooseVideoCoverActivity : BaseActivity<ChooseVideoCoverViewModel, Activit
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        val statusBarView = k_2.t3(this, false)
-        statusBarView.T2(true)
-        statusBarView.a1()
+        val statusBarView = ImmersionBar.with(this, false)
+        statusBarView.statusBarDarkFont(true)
+        statusBarView.init()
         //初始化视频item
         val adapter =
             object :
@@ -65,13 +65,13 @@ class ChooseVideoCoverActivity : BaseActivity<ChooseVideoCoverViewModel, Activit
         mDatabind.btnConfirm.setOnClickListener {
             // Confirming without a selected frame only shows a toast and keeps the screen open.
             if(mViewModel.currentImage.value == null) {
-                ToastUtils.W("未选择任何封面图片")
+                ToastUtils.showShort("未选择任何封面图片")
                 return@setOnClickListener
             }
             // The fixed file name means every confirm overwrites the same file; the caller
             // receives the path under "bitmap", not the image.
-            val videoCoverPath = File(h1_2.h(), "temp/videoCover.jpg").absolutePath
-            k0_2.y0(mViewModel.currentImage.value!!, videoCoverPath, Bitmap.CompressFormat.JPEG)
+            val videoCoverPath = File(PathUtils.getExternalAppCachePath(), "temp/videoCover.jpg").absolutePath
+            ImageUtils.save(mViewModel.currentImage.value!!, videoCoverPath, Bitmap.CompressFormat.JPEG)
             setResult(Activity.RESULT_OK, Intent().putExtra("bitmap", videoCoverPath))
             mViewModel.finish()
             finish()

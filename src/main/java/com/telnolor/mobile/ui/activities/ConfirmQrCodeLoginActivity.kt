@@ -33,9 +33,9 @@ class ConfirmQrCodeLoginActivity : BaseActivity<ConfirmQrCodeLoginViewModel, Act
         // This is null when the activity is started without the extra instead of through launch.
         mViewModel.qrCodeId.set(intent.getStringExtra("qrcode_id"))
         //使用kotlin DSL 的apply函数一次设置多个属性
-        ImmersionBar.t3(this, false).apply {
-            T2(true)
-            a1()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(true)
+            init()
         }
         // Loading state is shown in place of the replacer view
         loadsir = mDatabind.viewLoadSirReplacer.loadServiceInit2(false) {}

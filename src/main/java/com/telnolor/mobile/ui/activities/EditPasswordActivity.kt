@@ -41,9 +41,9 @@ class EditPasswordActivity : BaseActivity<EditPasswordViewModel, ActivityEditPas
         mViewModel.originalPassword.set(intent.getStringExtra("content")?:"")
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this@EditPasswordActivity, false).run {
-            T2(true)
-            a1()
+        ImmersionBar.with(this@EditPasswordActivity, false).run {
+            statusBarDarkFont(true)
+            init()
         }
 
 
@@ -76,17 +76,17 @@ class EditPasswordActivity : BaseActivity<EditPasswordViewModel, ActivityEditPas
         // phone field.
         mViewModel.state.observe(this) {
             if (it == 1) {
-                KeyboardUtils.s(mDatabind.etPhoneCode)
+                KeyboardUtils.showSoftInput(mDatabind.etPhoneCode)
             }
             if (it == 0) {
-                KeyboardUtils.s(mDatabind.etPhone)
+                KeyboardUtils.showSoftInput(mDatabind.etPhone)
             }
         }
 
         mViewModel.viewModelScope.launch {
             delay(50)
             mDatabind.etPhone.requestFocus()
-            KeyboardUtils.s(mDatabind.etPhone)
+            KeyboardUtils.showSoftInput(mDatabind.etPhone)
         }
 
         mDatabind.ivPasswordView.setOnClickListener {

@@ -29,9 +29,9 @@ class EditProfileActivity : BaseActivity<EditProfileViewModel, ActivityEditProfi
         // The view model is bound before anything else, so the layout's bindings can read it.
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this@EditProfileActivity, false).run {
-            T2(true)
-            a1()
+        ImmersionBar.with(this@EditProfileActivity, false).run {
+            statusBarDarkFont(true)
+            init()
         }
     }
 

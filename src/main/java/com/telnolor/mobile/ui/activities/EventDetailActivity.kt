@@ -83,7 +83,7 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 	}
 	
 	override fun initView(savedInstanceState: Bundle?) {
-		ImmersionBar.t3(this, false).apply { T2(false) }.a1()
+		ImmersionBar.with(this, false).apply { statusBarDarkFont(false) }.init()
 
 		// Without a marker key the screen has nothing to show, and the non-null assertion further
 		// down would throw, so close it before binding anything.
@@ -112,11 +112,11 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 			// offset change. Returning to offset 0 resets it.
 			if (absOffset == 0) {
 				mStatusTextDark = false
-				ImmersionBar.t3(this, false).apply { T2(false) }.a1()
+				ImmersionBar.with(this, false).apply { statusBarDarkFont(false) }.init()
 			} else {
 				if (!mStatusTextDark) {
 					mStatusTextDark = true
-					ImmersionBar.t3(this, false).apply { T2(true) }.a1()
+					ImmersionBar.with(this, false).apply { statusBarDarkFont(true) }.init()
 				}
 			}
 		})

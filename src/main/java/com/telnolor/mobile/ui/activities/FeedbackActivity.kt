@@ -27,7 +27,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         ImmersionBar.with(this, false).apply {
-            T2(true)
+            statusBarDarkFont(true)
         }.init()
 
         loadsir = mDatabind.viewLoadSirReplacer.loadServiceInit {

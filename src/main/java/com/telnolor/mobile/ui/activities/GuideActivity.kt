@@ -29,7 +29,7 @@ class GuideActivity : BaseActivity<GuideViewModel, ActivityGuideBinding>() {
                 // Returning users skip the guide. The main page starts before SplashActivity is
                 // handled.
                 MainActivity.launch(context)
-                ActivityUtils.f(SplashActivity::class.java)
+                ActivityUtils.finishActivity(SplashActivity::class.java)
             }
         }
     }
@@ -40,7 +40,7 @@ class GuideActivity : BaseActivity<GuideViewModel, ActivityGuideBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            T2(true)
+            statusBarDarkFont(true)
         }.init()
         mDatabind.vm = mViewModel
         // The adapter is also kept on mViewModel, which every item view model is given.

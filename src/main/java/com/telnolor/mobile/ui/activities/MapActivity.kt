@@ -31,7 +31,7 @@ class MapActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            T2(true)
+            statusBarDarkFont(true)
         }.init()
         // Replace swaps out any fragment restored into fl_container on recreation, so only one
         // "map" fragment remains. getStringExtra yields null when the extra is absent.

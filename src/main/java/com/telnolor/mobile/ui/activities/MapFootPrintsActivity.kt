@@ -10,7 +10,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.blankj.utilcode.util.v1_2
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.POIDetailsEntity
@@ -147,7 +147,7 @@ class MapFootPrintsActivity :
     }
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        k_2.t3(this, false).T2(true).a1()
+        ImmersionBar.with(this, false).statusBarDarkFont(true).init()
         setLoadsir(
             mDatabind.swipeRefresher.loadServiceInit {
                 mViewModel.getMyTweets(isRefresh = true, isPullRefresh = false)

@@ -30,7 +30,7 @@ class MyCollectionListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this, false).apply { T2(true) }.a1()
+        ImmersionBar.with(this, false).apply { statusBarDarkFont(true) }.init()
         // One slot per tab name. A slot stays null until the pager first creates that page.
         fragments = arrayOfNulls(mViewModel.tabNames.size)
 

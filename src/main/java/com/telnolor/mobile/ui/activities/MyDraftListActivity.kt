@@ -102,7 +102,7 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
         mDatabind.vm = mViewModel
         mDatabind.appVM = appViewModel
         immersionBar {
-            T2(true)
+            statusBarDarkFont(true)
         }
         val mRecyclerView = mDatabind.recyclerView
         this.loadsir = loadServiceInit(mRecyclerView) {

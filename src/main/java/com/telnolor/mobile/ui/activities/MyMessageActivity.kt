@@ -14,7 +14,7 @@ class MyMessageActivity : BaseActivity<MessageSystemViewModel, ActivityMessageSy
 
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar {
-            T2(true)
+            statusBarDarkFont(true)
         }
         mDatabind.vm = mViewModel
         // Title is set before the fragment is attached.

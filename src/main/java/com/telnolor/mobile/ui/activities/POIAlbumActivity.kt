@@ -40,9 +40,9 @@ class POIAlbumActivity
         // throw.
         val poi = intent.getParcelableExtra<Parcelable>("poi") as POIDetailsEntity
 
-        ImmersionBar.t3(this@POIAlbumActivity, false).apply {
-            T2(true)
-            a1()
+        ImmersionBar.with(this@POIAlbumActivity, false).apply {
+            statusBarDarkFont(true)
+            init()
         }
 
         with(mDatabind.vpPages) {

@@ -25,9 +25,9 @@ class PreviewRoadBookActivity : BaseActivity<PreviewRoadBookViewModel, ActivityP
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this, false)
-            .apply { T2(true) }
-            .a1()
+        ImmersionBar.with(this, false)
+            .apply { statusBarDarkFont(true) }
+            .init()
 
         val recyclerView = mDatabind.recyclerView
         val adapter = RoadBookDetailAdapter()

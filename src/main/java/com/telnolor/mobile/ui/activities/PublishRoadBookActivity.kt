@@ -44,8 +44,8 @@ class PublishRoadBookActivity : BaseActivity<PublishRoadBookViewModel, ActivityP
         mViewModel.titleAlignLeft.set(true)
         mDatabind.vm = mViewModel
         ImmersionBar.with(this, false)
-            .T2(true)
-            .a1()
+            .statusBarDarkFont(true)
+            .init()
         // Assigned here so showLoading can use it.
         loadsir = mDatabind.viewLoadSirReplacer.loadServiceInit {}
         // Throws ClassCastException unless the list sits in a CoordinatorLayout with a
@@ -55,7 +55,7 @@ class PublishRoadBookActivity : BaseActivity<PublishRoadBookViewModel, ActivityP
 
 
         mDatabind.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
-            LogUtils.m(
+            LogUtils.dTag(
                 "KEYBOARD",
                 "max-offset=${appBarLayout.totalScrollRange}",
                 "vertical-offset=$verticalOffset",
@@ -77,7 +77,7 @@ class PublishRoadBookActivity : BaseActivity<PublishRoadBookViewModel, ActivityP
 
                         // Selected text items get the soft keyboard handled for their input after a short delay
                         if (item.isSelected.get() && !item.isImage.get()) {
-                            runDelay(300L) { KeyboardUtils.s(binding.etContent) }
+                            runDelay(300L) { KeyboardUtils.showSoftInput(binding.etContent) }
                         }
                     }
             }
@@ -101,13 +101,13 @@ class PublishRoadBookActivity : BaseActivity<PublishRoadBookViewModel, ActivityP
             // postValue publishes the height app-wide and may be called from any thread.
             appViewModel.keyboardHeight.postValue(height)
             mViewModel.keyboardHeight.set(height)
-            LogUtils.m("KEYBOARD", height, behavior.topAndBottomOffset)
+            LogUtils.dTag("KEYBOARD", height, behavior.topAndBottomOffset)
             // The app bar collapses, animated, every time the keyboard opens.
             mDatabind.appBarLayout.setExpanded(false, true)
         } else {
             // A hidden keyboard leaves a 1 dp height rather than 0, e.g. 3 px at density 3.
             mViewModel.keyboardHeight.set(AutoSizeUtils.dp2px(this, 1f))
-            LogUtils.m("KEYBOARD", height, behavior.topAndBottomOffset)
+            LogUtils.dTag("KEYBOARD", height, behavior.topAndBottomOffset)
         }
     }
 

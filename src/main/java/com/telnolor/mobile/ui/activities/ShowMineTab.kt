@@ -21,7 +21,7 @@ class ShowMineTab(
                 }
             }
         } else {
-            ToastUtils.T(R.string.login_error_or_cancel)
+            ToastUtils.showShort(R.string.login_error_or_cancel)
             // A failed or cancelled login falls back to tab 0.
             activity.mViewModel.changeTab(0)
         }

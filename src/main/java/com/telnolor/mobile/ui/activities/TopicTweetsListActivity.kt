@@ -18,7 +18,7 @@ class TopicTweetsListActivity : BaseActivity<TopicTweetsViewModel, ActivityTopic
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            T2(true)
+            statusBarDarkFont(true)
             init()
         }
         mDatabind.vm = mViewModel

@@ -74,7 +74,7 @@ TweetsDetailActivity<VM : TweetsDetailPageViewModel, DB : ViewDataBinding> :
                 val content = et.text
                 // Null or empty text shows a toast and sends no report.
                 if (content == null || content.isEmpty()) {
-                    ToastUtils.W("数据无效")
+                    ToastUtils.showShort("数据无效")
                 } else {
                     mViewModel?.reportTweets(content.toString())
                 }

@@ -233,9 +233,9 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         mDatabind.tvDesc.movementMethod = LinkMovementMethod.getInstance()
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this, false).run {
-            T2(false)
-            a1()
+        ImmersionBar.with(this, false).run {
+            statusBarDarkFont(false)
+            init()
         }
 
         // This must run before getParcelableExtra below, whose non-null cast would throw if the
@@ -401,9 +401,9 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
                 // A deleted tweet replaces the whole page, not just the comment list.
                 loadsirPage.showCallback(TweetsDeletedErrorCallback::class.java)
                 mDatabind.swipeRefresher.isRefreshing = false
-                ImmersionBar.t3(this, false).run {
-                    T2(true)
-                    a1()
+                ImmersionBar.with(this, false).run {
+                    statusBarDarkFont(true)
+                    init()
                 }
                 return
             }

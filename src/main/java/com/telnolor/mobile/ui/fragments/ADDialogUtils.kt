@@ -47,8 +47,8 @@ class ADDialogUtils : DialogFragment() {
         )
 
         ImmersionBar.with(this, false)
-            .apply { T2(false) }
-            .a1()
+            .apply { statusBarDarkFont(false) }
+            .init()
         // Runs the binding setup queued by showAdsDialog. It is static state, so the setup reaches
         // whichever instance creates its view next.
         binding!!.afterCreate()

@@ -64,9 +64,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val instance: ImmersionBar = ImmersionBar.B3(this, true)
-        instance.T2(isStatusBarDarkFront())
-        instance.a1()
+        val instance: ImmersionBar = ImmersionBar.with(this, true)
+        instance.statusBarDarkFont(isStatusBarDarkFront())
+        instance.init()
     }
 
     /**

@@ -35,9 +35,9 @@ class CaptchaCheckDialog : DialogFragment() {
     ): View? {
         // Makes the window background transparent so only the inflated layout shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val instance: ImmersionBar = ImmersionBar.z3(this, false)
-        instance.T2(true)
-        instance.a1()
+        val instance: ImmersionBar = ImmersionBar.with(this, false)
+        instance.statusBarDarkFont(true)
+        instance.init()
         binding =  DataBindingUtil.inflate(inflater,R.layout.dialog_captcha_layout,container,false)
 
         // listen captcha result

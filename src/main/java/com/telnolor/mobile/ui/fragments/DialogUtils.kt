@@ -249,8 +249,8 @@ class DialogUtils: DialogFragment() {
         }
         //透明状态栏和导航栏
         ImmersionBar.with(this, false).apply {
-            T2(false)
-        }.a1()
+            statusBarDarkFont(false)
+        }.init()
         afterCreate(binding?.root!!)
         // The hook is cleared after its single run, so a later dialog built without one does not
         // replay this dialog's setup.

@@ -74,8 +74,8 @@ class InputCommentFragment : DialogFragment() {
         mDatabind.root.setBackgroundColor(0x44000000)
         mDatabind.etDescription.requestFocus()
         ImmersionBar.with(this, false).apply {
-            T2(true)
-            a1()
+            statusBarDarkFont(true)
+            init()
         }
     }
 

@@ -38,8 +38,8 @@ class PhoneCodeDialog : DialogFragment() {
     ): View {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         ImmersionBar.with(this, false).apply {
-            T2(true)
-            a1()
+            statusBarDarkFont(true)
+            init()
         }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_phone_code_layout, container, false)
@@ -59,7 +59,7 @@ class PhoneCodeDialog : DialogFragment() {
 
         binding.codeView.onInputListener = mViewModel!!
         binding.ivDialogBack.setOnClickListener {
-            KeyboardUtils.l(dialog?.window!!)
+            KeyboardUtils.hideSoftInput(dialog?.window!!)
             this.dismiss()
         }
 

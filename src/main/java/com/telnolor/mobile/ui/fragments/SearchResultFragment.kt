@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.blankj.utilcode.util.v1_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.z1_2
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.SearchResultAdapter
@@ -168,7 +168,7 @@ class SearchResultFragment :
         mViewModel.searchType = SearchTypeEnum.byType(type)
         mDatabind.rvRoadBooks.setHasFixedSize(false)
 
-        mDatabind.swipeRefresher.setColorSchemeColors(y_2.a(R.color.colorPrimary))
+        mDatabind.swipeRefresher.setColorSchemeColors(ColorUtils.getColor(R.color.colorPrimary))
         mDatabind.rvRoadBooks.apply {
             // two columns across the screen, minus 30dp of spacing
             val mAdapter =
