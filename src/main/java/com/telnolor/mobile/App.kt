@@ -8,13 +8,13 @@ import androidx.core.provider.FontRequest
 import androidx.emoji.bundled.BundledEmojiCompatConfig
 import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
-import coil.a_2
-import coil.b
-import coil.decode.e0_2
-import coil.f_2
-import coil.fetch.o_2
-import coil.fetch.p_2
-import coil.request.j_2
+import coil.Coil
+import coil.ComponentRegistry
+import coil.decode.VideoFrameDecoder
+import coil.ImageLoader
+import coil.fetch.VideoFrameFileFetcher
+import coil.fetch.VideoFrameUriFetcher
+import coil.request.ImageRequest
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.o0_2
@@ -74,33 +74,33 @@ class App : BaseApp() {
             val factory = MyFactory()
             // Every image request goes through this OkHttp client, so it uses MyFactory's socket
             // factory and trust manager.
-            a_2.g(
-                f_2.a_2(app)
-                .n(
-                b.a_2()
-                    .c(o_2(app), File::class.java)
-                    .c(p_2(app), Uri::class.java)
-                    .a(e0_2(app))
-                    .g())
-                .G(
+            Coil.setImageLoader(
+                ImageLoader.Builder(app)
+                .componentRegistry(
+                ComponentRegistry.Builder()
+                    .add(VideoFrameFileFetcher(app), File::class.java)
+                    .add(VideoFrameUriFetcher(app), Uri::class.java)
+                    .add(VideoFrameDecoder(app))
+                    .build())
+                .okHttpClient(
                     OkHttpClient.Builder()
                         .sslSocketFactory(factory.sslSocketFactory, factory.trustManager)
                         .build()
                 )
-                .I(ContextCompat.getDrawable(app, R.drawable.load_image_loading))
-                .u(ContextCompat.getDrawable(app, R.mipmap.ic_photo_default))
-                .w(object : coil.d {
+                .placeholder(ContextCompat.getDrawable(app, R.drawable.load_image_loading))
+                .error(ContextCompat.getDrawable(app, R.mipmap.ic_photo_default))
+                .eventListener(object : coil.EventListener {
                     override fun onError(
-                        request: j_2,
+                        request: ImageRequest,
                         throwable: Throwable
                     ) {
                         super.onError(request, throwable)
                         // Keeps the default error handling, then logs the failure under the app
                         // tag.
-                        o0_2.l("TELNOLOR", request.l(), throwable.message)
+                        o0_2.l("TELNOLOR", request.data, throwable.message)
                     }
                 })
-                .i()
+                .build()
             )
             GlideEngine.createGlideEngine()
             c_2.a(this)

@@ -180,7 +180,7 @@ public class ActivityPublishRoadBookBindingImpl extends ActivityPublishRoadBookB
             case 4 :
                 return onChangeVmRbCaptureLocalPath((me.yongning.mvvm.callback.livadata.StringLiveData) object, fieldId);
             case 5 :
-                return onChangeVmCoversAdapter((androidx.lifecycle.MutableLiveData<com.chad.library.adapter.base.f_2<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>>) object, fieldId);
+                return onChangeVmCoversAdapter((androidx.lifecycle.MutableLiveData<com.chad.library.adapter.base.BaseQuickAdapter<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>>) object, fieldId);
         }
         return false;
     }
@@ -231,7 +231,7 @@ public class ActivityPublishRoadBookBindingImpl extends ActivityPublishRoadBookB
         }
         return false;
     }
-    private boolean onChangeVmCoversAdapter(androidx.lifecycle.MutableLiveData<com.chad.library.adapter.base.f_2<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>> VmCoversAdapter, int fieldId) {
+    private boolean onChangeVmCoversAdapter(androidx.lifecycle.MutableLiveData<com.chad.library.adapter.base.BaseQuickAdapter<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>> VmCoversAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class ActivityPublishRoadBookBindingImpl extends ActivityPublishRoadBookB
         java.lang.String vmRbTitleGet = null;
         java.lang.Integer vmKeyboardHeightGet = null;
         int vmKeyboardHeightGetInt = 0;
-        com.chad.library.adapter.base.f_2<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder> vmCoversAdapterGetValue = null;
+        com.chad.library.adapter.base.BaseQuickAdapter<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder> vmCoversAdapterGetValue = null;
         com.telnolor.mobile.viewmodel.PublishRoadBookViewModel vm = mVm;
         me.yongning.mvvm.callback.databind.IntObservableField vmKeyboardHeight = null;
         boolean vmRbTitleGetBoolean = false;
@@ -261,7 +261,7 @@ public class ActivityPublishRoadBookBindingImpl extends ActivityPublishRoadBookB
         me.yongning.mvvm.callback.livadata.StringLiveData vmRbTitle = null;
         java.lang.String vmRbCaptureOnlineGet = null;
         me.yongning.mvvm.callback.livadata.StringLiveData vmRbCaptureOnline = null;
-        androidx.lifecycle.LiveData<com.chad.library.adapter.base.f_2<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>> vmCoversAdapter1 = null;
+        androidx.lifecycle.LiveData<com.chad.library.adapter.base.BaseQuickAdapter<com.telnolor.mobile.viewmodel.EventRemark4ItemViewModel, com.chad.library.adapter.base.viewholder.BaseViewHolder>> vmCoversAdapter1 = null;
         me.yongning.mvvm.callback.livadata.StringLiveData vmRbCaptureLocalPath = null;
 
         // 0xfd is every bit except 0x2, so a change inside includeTitle alone skips the vm reads.

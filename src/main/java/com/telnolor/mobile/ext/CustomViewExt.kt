@@ -256,7 +256,7 @@ fun SwipeRecyclerView.init(layoutManger: RecyclerView.LayoutManager, bindAdapter
     this.adapter = bindAdapter
     if (bindAdapter is BaseQuickAdapter<*, *>) {
         // The quick adapter receives a reference to this list.
-        bindAdapter.recyclerView = this
+        bindAdapter.onAttachedToRecyclerView(this)
     }
     // Pass false when the list sits inside another scrolling container.
     this.isNestedScrollingEnabled = isScroll

@@ -14,7 +14,7 @@ fun UserListViewModel.fansPageHandler(first: Boolean) = { r: ApiPagerResponse<Us
             adaper.notifyDataSetChanged()
             showDialog("empty")
         }
-        adaper.loadMoreModule.C(false)
+        adaper.loadMoreModule.loadMoreEnd(false)
     } else {
         if (first) {
             adaper.data.clear()
@@ -26,7 +26,7 @@ fun UserListViewModel.fansPageHandler(first: Boolean) = { r: ApiPagerResponse<Us
             adaper.data.addAll(rows.map { UserListItemViewModel(itemLayoutType, UserItemViewModel(it, this), this) })
             adaper.notifyItemRangeInserted(itemCount, rows.size)
         }
-        adaper.loadMoreModule.A()
+        adaper.loadMoreModule.loadMoreComplete()
         dismissDialog()
     }
 }

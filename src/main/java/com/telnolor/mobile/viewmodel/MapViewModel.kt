@@ -273,7 +273,7 @@ class MapViewModel : BaseViewModel() {
                 )
                 searchResultAdapter.data.clear()
                 searchResultAdapter.notifyDataSetChanged()
-                searchResultAdapter.loadMoreModule.C(false)
+                searchResultAdapter.loadMoreModule.loadMoreEnd(false)
             },
             showErrorMsg = false
         )
@@ -291,7 +291,7 @@ class MapViewModel : BaseViewModel() {
                 o0_2.l(it, it.errorLog, it.errorMsg)
                 searchResultAdapter.data.clear()
                 searchResultAdapter.notifyDataSetChanged()
-                searchResultAdapter.loadMoreModule.C(false)
+                searchResultAdapter.loadMoreModule.loadMoreEnd(false)
                 loadPoiDataDone.postToggle()
             })
     }
@@ -322,7 +322,7 @@ class MapViewModel : BaseViewModel() {
 
         // This runs in both branches, so an empty result also clears the old rows from view.
         markerEntityAdapter.notifyDataSetChanged()
-        markerEntityAdapter.loadMoreModule.C(false)
+        markerEntityAdapter.loadMoreModule.loadMoreEnd(false)
 
         loadPoiDataDone.postToggle()
     }
@@ -364,7 +364,7 @@ class MapViewModel : BaseViewModel() {
 
                     loadPoiDataDone.postToggle()
                     markerEntityAdapter.notifyDataSetChanged()
-                    markerEntityAdapter.loadMoreModule.C(false)
+                    markerEntityAdapter.loadMoreModule.loadMoreEnd(false)
                 } else {
                     poiHasMore.set(true)
                     val newItems: List<MapPoiItemViewModel> = it.rows.orEmpty().map {
@@ -386,11 +386,11 @@ class MapViewModel : BaseViewModel() {
                     if (first) {
                         markerEntityAdapter.notifyDataSetChanged()
 
-                        markerEntityAdapter.loadMoreModule.A()
+                        markerEntityAdapter.loadMoreModule.loadMoreComplete()
                         loadPoiDataDone.postToggle()
                     } else {
                         markerEntityAdapter.notifyItemRangeInserted(size, newItems.size)
-                        markerEntityAdapter.loadMoreModule.A()
+                        markerEntityAdapter.loadMoreModule.loadMoreComplete()
                         loadPoiDataMorePageDone.postToggle()
                     }
                 }

@@ -9,18 +9,18 @@ fun RoadbookViewModel.roadbookPageHandler(isFirst: Boolean): (ApiPagerResponse<R
         adapter.data.clear()
         if (it.rows.isNullOrEmpty()) {
             showDialog("empty")
-            adapter.loadMoreModule.C(false)
+            adapter.loadMoreModule.loadMoreEnd(false)
         } else {
             adapter.data.addAll(it.rows?.map { rb ->
                 RoadbookV2temViewModel(rb, this)
             } ?: listOf())
-            adapter.loadMoreModule.A()
+            adapter.loadMoreModule.loadMoreComplete()
         }
         adapter.notifyDataSetChanged()
         dismissDialog()
     } else {
         if (it.rows.isNullOrEmpty()) {
-            adapter.loadMoreModule.C(false)
+            adapter.loadMoreModule.loadMoreEnd(false)
         } else {
             // The old size is the first inserted position, e.g. 20 items plus 10 rows notifies 20
             // to 29.
@@ -30,7 +30,7 @@ fun RoadbookViewModel.roadbookPageHandler(isFirst: Boolean): (ApiPagerResponse<R
             } ?: listOf())
             // rows was checked non-empty above.
             adapter.notifyItemRangeInserted(count, it.rows!!.size)
-            adapter.loadMoreModule.A()
+            adapter.loadMoreModule.loadMoreComplete()
         }
         dismissDialog()
     }

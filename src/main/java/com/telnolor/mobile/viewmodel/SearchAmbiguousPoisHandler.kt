@@ -23,7 +23,7 @@ class SearchAmbiguousPoisHandler(
         })
         model.searchResultAdapter.notifyDataSetChanged()
         // Runs after the data swap, so it applies to the new list.
-        model.searchResultAdapter.loadMoreModule.C(false)
+        model.searchResultAdapter.loadMoreModule.loadMoreEnd(false)
     }
 
 }

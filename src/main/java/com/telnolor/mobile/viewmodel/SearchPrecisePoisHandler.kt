@@ -15,7 +15,7 @@ class SearchPrecisePoisHandler(
         // become an empty mutable list.
         model.searchResultAdapter.data.clear()
         model.searchResultAdapter.notifyDataSetChanged()
-        model.searchResultAdapter.loadMoreModule.C(false)
+        model.searchResultAdapter.loadMoreModule.loadMoreEnd(false)
         model.displaySearchResult((response.rows ?: emptyList()).toMutableList())
     }
 

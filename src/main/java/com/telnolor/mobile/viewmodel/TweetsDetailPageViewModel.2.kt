@@ -443,7 +443,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 // An empty first page returns here, before the count row is added or the existing
                 // rows are removed.
                 if (rows.isEmpty() && first) {
-                    adapter.loadMoreModule.C(false)
+                    adapter.loadMoreModule.loadMoreEnd(false)
                     dismissDialog()
                     return@request
                 }
@@ -536,9 +536,9 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
                 //loadMore 回调
                 if (hasMoreComments.get()) {
-                    adapter.loadMoreModule.A()
+                    adapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    adapter.loadMoreModule.C(false)
+                    adapter.loadMoreModule.loadMoreEnd(false)
                 }
 
                 dismissDialog()
@@ -548,7 +548,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 dismissDialog()
                 o0_2.l(it, it.errorLog, it.errorMsg)
                 hasMoreComments.set(false)
-                adapter.loadMoreModule.C(false)
+                adapter.loadMoreModule.loadMoreEnd(false)
             },
             isShowErrorToast = false
         )

@@ -27,8 +27,8 @@ fun POIDetailViewModel.onTweetsLoaded(
         dismissDialog()
     }
     if (mHasMore.get()) {
-        adapter.loadMoreModule.A()
+        adapter.loadMoreModule.loadMoreComplete()
     } else {
-        adapter.loadMoreModule.C(false)
+        adapter.loadMoreModule.loadMoreEnd(false)
     }
 }

@@ -44,7 +44,7 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 		// Scale the banner height to the first photo's aspect ratio, capped at 4:3 of the screen width
 		mViewModel.photos.firstOrNull()?.let {
 			this.imageLoader.enqueue(
-				ImageRequest.Builder(this).j(it.posterUrl).target(object : Target {
+				ImageRequest.Builder(this).data(it.posterUrl).target(object : Target {
 					override fun onStart(placeholder: Drawable?) {
 
 					}

@@ -133,7 +133,7 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
         })
         // The first swipe menu entry deletes the draft
         mDatabind.recyclerView.setOnItemMenuClickListener { menuBridge, adapterPosition ->
-            if (menuBridge.c() == 0) {
+            if (menuBridge.position == 0) {
                 // adapterPosition indexes adapter.data directly, so the list must have no header
                 // rows.
                 mViewModel.deleteDraft(mViewModel.adapter.data[adapterPosition])

@@ -33,7 +33,7 @@ class PreviewRoadBookActivity : BaseActivity<PreviewRoadBookViewModel, ActivityP
         val adapter = RoadBookDetailAdapter()
         // The view model gets the adapter before initRoadBook runs.
         mViewModel.adapter = adapter
-        adapter.loadMoreModule.I(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         recyclerView.adapter = adapter
 
         // Throws if the "road_book" extra is absent. launch puts the road book under this same

@@ -332,7 +332,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         val recyclerView = mDatabind.recyclerView
         val commentsAdapter = TweetsDetailPageAdapter(mutableListOf())
         mViewModel.setAdapter(commentsAdapter)
-        commentsAdapter.loadMoreModule.a {
+        commentsAdapter.loadMoreModule.setOnLoadMoreListener {
             mViewModel.getComments(refresh = false, requestTop = false)
         }
         recyclerView.adapter = commentsAdapter

@@ -67,7 +67,7 @@ class MessageSubListFragment : BaseFragment<MessageSubListViewModel, FragmentMsg
             // The view model keeps this adapter so it can fill it.
             mViewModel.adapter = this
             // Load-more is the only shown caller passing false as the first flag.
-            loadMoreModule.a { mViewModel.syncMsg(false, false) }
+            loadMoreModule.setOnLoadMoreListener { mViewModel.syncMsg(false, false) }
         }
 
     }

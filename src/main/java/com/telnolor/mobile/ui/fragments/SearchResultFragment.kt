@@ -178,7 +178,7 @@ class SearchResultFragment :
                 )
             // Load more passes false as the first argument, while every reload path in this
             // fragment passes true.
-            mAdapter.loadMoreModule.a {
+            mAdapter.loadMoreModule.setOnLoadMoreListener {
                 mViewModel.doSearch(false, false)
             }
             // The observers and clearVisiList reach the list rows through this reference on the
@@ -202,12 +202,12 @@ class SearchResultFragment :
             message.equals("error") -> {
                 showError(loadsir)
                 mDatabind.swipeRefresher.isRefreshing = false
-                mViewModel.searchResultAdapter?.loadMoreModule?.C(false)
+                mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreEnd(false)
             }
             message.equals("empty") -> {
                 showEmpty(loadsir, "")
                 mDatabind.swipeRefresher.isRefreshing = false
-                mViewModel.searchResultAdapter?.loadMoreModule?.A()
+                mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreComplete()
             }
             else -> super.showLoading(message)
         }
@@ -221,9 +221,9 @@ class SearchResultFragment :
         super.dismissLoading()
         mDatabind.swipeRefresher.isRefreshing = false
         if (mViewModel.hasMore.get()) {
-            mViewModel.searchResultAdapter?.loadMoreModule?.A()
+            mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreComplete()
         } else {
-            mViewModel.searchResultAdapter?.loadMoreModule?.C(false)
+            mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreEnd(false)
 
         }
 

@@ -94,7 +94,7 @@ class Coil4LocalFileEngine private constructor() : ImageEngine, UCropImageEngine
     /**
      * 预览列表视频
      */
-    override fun loadGridVideo(
+    fun loadGridVideo(
         context: Context,
         url: String,
         imageView: ImageView,
@@ -121,7 +121,9 @@ class Coil4LocalFileEngine private constructor() : ImageEngine, UCropImageEngine
         loadImage(imageView, url)
     }
 
-    override fun loadImageBitmap(
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) = loadImage(context, url, imageView)
+
+    fun loadImageBitmap(
         context: Context,
         url: String,
         maxWidth: Int,

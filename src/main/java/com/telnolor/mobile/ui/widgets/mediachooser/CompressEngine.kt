@@ -7,7 +7,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
 import java.util.ArrayList
 import top.zibin.luban.Luban
-import top.zibin.luban.i
+import top.zibin.luban.OnNewCompressListener
 
 //图片压缩引擎
 class CompressEngine private constructor() : CompressFileEngine {
@@ -20,7 +20,7 @@ class CompressEngine private constructor() : CompressFileEngine {
         Luban.with(context)
             .load(source)
             .ignoreBy(100)
-            .setCompressListener(object : i {
+            .setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {
                 }
 
