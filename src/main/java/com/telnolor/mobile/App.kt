@@ -8,17 +8,17 @@ import androidx.core.provider.FontRequest
 import androidx.emoji.bundled.BundledEmojiCompatConfig
 import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
-import coil.a_2
-import coil.b
-import coil.decode.e0_2
-import coil.f_2
-import coil.fetch.o_2
-import coil.fetch.p_2
-import coil.request.j_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.n1_2
+import coil.Coil
+import coil.ComponentRegistry
+import coil.decode.VideoFrameDecoder
+import coil.ImageLoader
+import coil.fetch.VideoFrameFileFetcher
+import coil.fetch.VideoFrameUriFetcher
+import coil.request.ImageRequest
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.o0_2
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.MetaDataUtils
 import com.hzw.umeng.e_2
 import com.kingja.loadsir.callback.d
 import com.tencent.mmkv.MMKV
@@ -54,9 +54,9 @@ class App : BaseApp() {
     @SuppressLint("UnsafeOptInUsageError", "WrongConstant")
     override fun onCreate() {
         super.onCreate()
-        if (n1_2.g()) {
-            o0_2.y().M("TELNOLOR")
-            o0_2.y().N(true)
+        if (ProcessUtils.isMainProcess()) {
+            o0_2.y().setGlobalTag("TELNOLOR")
+            o0_2.y().setLogSwitch(true)
             // Must run before anything calls defaultMMKV, including the privacy check below; the
             // store lives under filesDir/mmkv.
             MMKV.initialize(app,app.filesDir.absolutePath + "/mmkv")
@@ -74,33 +74,33 @@ class App : BaseApp() {
             val factory = MyFactory()
             // Every image request goes through this OkHttp client, so it uses MyFactory's socket
             // factory and trust manager.
-            a_2.g(
-                f_2.a_2(app)
-                .n(
-                b.a_2()
-                    .c(o_2(app), File::class.java)
-                    .c(p_2(app), Uri::class.java)
-                    .a(e0_2(app))
-                    .g())
-                .G(
+            Coil.setImageLoader(
+                ImageLoader.Builder(app)
+                .componentRegistry(
+                ComponentRegistry.Builder()
+                    .add(VideoFrameFileFetcher(app), File::class.java)
+                    .add(VideoFrameUriFetcher(app), Uri::class.java)
+                    .add(VideoFrameDecoder(app))
+                    .build())
+                .okHttpClient(
                     OkHttpClient.Builder()
                         .sslSocketFactory(factory.sslSocketFactory, factory.trustManager)
                         .build()
                 )
-                .I(ContextCompat.getDrawable(app, R.drawable.load_image_loading))
-                .u(ContextCompat.getDrawable(app, R.mipmap.ic_photo_default))
-                .w(object : coil.d {
+                .placeholder(ContextCompat.getDrawable(app, R.drawable.load_image_loading))
+                .error(ContextCompat.getDrawable(app, R.mipmap.ic_photo_default))
+                .eventListener(object : coil.EventListener {
                     override fun onError(
-                        request: j_2,
+                        request: ImageRequest,
                         throwable: Throwable
                     ) {
                         super.onError(request, throwable)
                         // Keeps the default error handling, then logs the failure under the app
                         // tag.
-                        o0_2.l("TELNOLOR", request.l(), throwable.message)
+                        o0_2.l("TELNOLOR", request.data, throwable.message)
                     }
                 })
-                .i()
+                .build()
             )
             GlideEngine.createGlideEngine()
             c_2.a(this)
@@ -135,7 +135,7 @@ class App : BaseApp() {
                 })
             EmojiCompat.init(config)
             // Pre-initialization runs on every launch, before privacy consent is checked.
-            UMConfigure.preInit(this, r0_2.c("UMENG_APPKEY"), r0_2.c("UMENG_CHANNEL"))
+            UMConfigure.preInit(this, MetaDataUtils.getMetaDataInApp("UMENG_APPKEY"), MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"))
             initThirdAfterGrantPrivacy()
         }
     }
@@ -146,7 +146,7 @@ class App : BaseApp() {
         if (MMKV.defaultMMKV().containsKey("user_privacy") &&
                 MMKV.defaultMMKV().getInt("user_privacy", 0) == 1) {
             appViewModel.initQiNiuConfigAfterPrivacy()
-            e_2.e(this, h_2.l() + ".fileprovider")
+            e_2.e(this, AppUtils.getAppPackageName() + ".fileprovider")
             AdSystemManager.init(this)
         }
     }

@@ -273,7 +273,7 @@ class MapViewModel : BaseViewModel() {
                 )
                 searchResultAdapter.data.clear()
                 searchResultAdapter.notifyDataSetChanged()
-                searchResultAdapter.loadMoreModule.C(false)
+                searchResultAdapter.loadMoreModule.loadMoreEnd(false)
             },
             showErrorMsg = false
         )
@@ -291,7 +291,7 @@ class MapViewModel : BaseViewModel() {
                 o0_2.l(it, it.errorLog, it.errorMsg)
                 searchResultAdapter.data.clear()
                 searchResultAdapter.notifyDataSetChanged()
-                searchResultAdapter.loadMoreModule.C(false)
+                searchResultAdapter.loadMoreModule.loadMoreEnd(false)
                 loadPoiDataDone.postToggle()
             })
     }
@@ -317,12 +317,12 @@ class MapViewModel : BaseViewModel() {
 
             markerEntityAdapter.data.addAll(newItems)
         } else {
-            ToastUtils.S("没有找到匹配的结果")
+            ToastUtils.showLong("没有找到匹配的结果")
         }
 
         // This runs in both branches, so an empty result also clears the old rows from view.
         markerEntityAdapter.notifyDataSetChanged()
-        markerEntityAdapter.loadMoreModule.C(false)
+        markerEntityAdapter.loadMoreModule.loadMoreEnd(false)
 
         loadPoiDataDone.postToggle()
     }
@@ -359,12 +359,12 @@ class MapViewModel : BaseViewModel() {
                     if (selectedDistanceFilter.get() > 0 ||
                         selectedFilterIndex.get() > 0
                     ) {
-                        ToastUtils.W("筛选结果为空")
+                        ToastUtils.showShort("筛选结果为空")
                     }
 
                     loadPoiDataDone.postToggle()
                     markerEntityAdapter.notifyDataSetChanged()
-                    markerEntityAdapter.loadMoreModule.C(false)
+                    markerEntityAdapter.loadMoreModule.loadMoreEnd(false)
                 } else {
                     poiHasMore.set(true)
                     val newItems: List<MapPoiItemViewModel> = it.rows.orEmpty().map {
@@ -386,11 +386,11 @@ class MapViewModel : BaseViewModel() {
                     if (first) {
                         markerEntityAdapter.notifyDataSetChanged()
 
-                        markerEntityAdapter.loadMoreModule.A()
+                        markerEntityAdapter.loadMoreModule.loadMoreComplete()
                         loadPoiDataDone.postToggle()
                     } else {
                         markerEntityAdapter.notifyItemRangeInserted(size, newItems.size)
-                        markerEntityAdapter.loadMoreModule.A()
+                        markerEntityAdapter.loadMoreModule.loadMoreComplete()
                         loadPoiDataMorePageDone.postToggle()
                     }
                 }

@@ -44,7 +44,7 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 		// Scale the banner height to the first photo's aspect ratio, capped at 4:3 of the screen width
 		mViewModel.photos.firstOrNull()?.let {
 			this.imageLoader.enqueue(
-				ImageRequest.Builder(this).j(it.posterUrl).target(object : Target {
+				ImageRequest.Builder(this).data(it.posterUrl).target(object : Target {
 					override fun onStart(placeholder: Drawable?) {
 
 					}
@@ -83,7 +83,7 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 	}
 	
 	override fun initView(savedInstanceState: Bundle?) {
-		ImmersionBar.t3(this, false).apply { T2(false) }.a1()
+		ImmersionBar.with(this, false).apply { statusBarDarkFont(false) }.init()
 
 		// Without a marker key the screen has nothing to show, and the non-null assertion further
 		// down would throw, so close it before binding anything.
@@ -112,11 +112,11 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 			// offset change. Returning to offset 0 resets it.
 			if (absOffset == 0) {
 				mStatusTextDark = false
-				ImmersionBar.t3(this, false).apply { T2(false) }.a1()
+				ImmersionBar.with(this, false).apply { statusBarDarkFont(false) }.init()
 			} else {
 				if (!mStatusTextDark) {
 					mStatusTextDark = true
-					ImmersionBar.t3(this, false).apply { T2(true) }.a1()
+					ImmersionBar.with(this, false).apply { statusBarDarkFont(true) }.init()
 				}
 			}
 		})

@@ -25,15 +25,15 @@ class PreviewRoadBookActivity : BaseActivity<PreviewRoadBookViewModel, ActivityP
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
 
-        ImmersionBar.t3(this, false)
-            .apply { T2(true) }
-            .a1()
+        ImmersionBar.with(this, false)
+            .apply { statusBarDarkFont(true) }
+            .init()
 
         val recyclerView = mDatabind.recyclerView
         val adapter = RoadBookDetailAdapter()
         // The view model gets the adapter before initRoadBook runs.
         mViewModel.adapter = adapter
-        adapter.loadMoreModule.I(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         recyclerView.adapter = adapter
 
         // Throws if the "road_book" extra is absent. launch puts the road book under this same

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.blankj.utilcode.util.v1_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.z1_2
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.SearchResultAdapter
@@ -168,7 +168,7 @@ class SearchResultFragment :
         mViewModel.searchType = SearchTypeEnum.byType(type)
         mDatabind.rvRoadBooks.setHasFixedSize(false)
 
-        mDatabind.swipeRefresher.setColorSchemeColors(y_2.a(R.color.colorPrimary))
+        mDatabind.swipeRefresher.setColorSchemeColors(ColorUtils.getColor(R.color.colorPrimary))
         mDatabind.rvRoadBooks.apply {
             // two columns across the screen, minus 30dp of spacing
             val mAdapter =
@@ -178,7 +178,7 @@ class SearchResultFragment :
                 )
             // Load more passes false as the first argument, while every reload path in this
             // fragment passes true.
-            mAdapter.loadMoreModule.a {
+            mAdapter.loadMoreModule.setOnLoadMoreListener {
                 mViewModel.doSearch(false, false)
             }
             // The observers and clearVisiList reach the list rows through this reference on the
@@ -202,12 +202,12 @@ class SearchResultFragment :
             message.equals("error") -> {
                 showError(loadsir)
                 mDatabind.swipeRefresher.isRefreshing = false
-                mViewModel.searchResultAdapter?.loadMoreModule?.C(false)
+                mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreEnd(false)
             }
             message.equals("empty") -> {
                 showEmpty(loadsir, "")
                 mDatabind.swipeRefresher.isRefreshing = false
-                mViewModel.searchResultAdapter?.loadMoreModule?.A()
+                mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreComplete()
             }
             else -> super.showLoading(message)
         }
@@ -221,9 +221,9 @@ class SearchResultFragment :
         super.dismissLoading()
         mDatabind.swipeRefresher.isRefreshing = false
         if (mViewModel.hasMore.get()) {
-            mViewModel.searchResultAdapter?.loadMoreModule?.A()
+            mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreComplete()
         } else {
-            mViewModel.searchResultAdapter?.loadMoreModule?.C(false)
+            mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreEnd(false)
 
         }
 
