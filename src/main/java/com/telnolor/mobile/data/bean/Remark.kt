@@ -1,0 +1,14 @@
+package com.telnolor.mobile.data.bean
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class Remark(
+    val type: String?,
+    val content: String?
+): Parcelable
