@@ -8,7 +8,7 @@ head -2 pending-sources.txt > target/pending-head.txt 2>/dev/null || true
 cp target/pending-head.txt pending-sources.txt
 for i in $(seq 1 60); do
   if mvn -B -o compile > target/recompute.log 2>&1; then echo "compiled after $i rounds"; break; fi
-  grep -oE "(file://)?$here/target/app-src/[^:]+\.(kt|java)" target/recompute.log \
+  grep "^\[ERROR\]" target/recompute.log | grep -oE "(file://)?$here/target/app-src/[^:]+\.(kt|java)" \
     | sed -E "s#^(file://)?$here/target/app-src/##" | sort -u > target/failing.txt
   n=$(grep -c . target/failing.txt)
   echo "round $i: $n failing files"
