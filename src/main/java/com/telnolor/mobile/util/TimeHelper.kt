@@ -13,7 +13,7 @@ object TimeHelper {
 
         val sb = StringBuffer()
         if (day > 0) {
-            sb.append("$day天")
+            sb.append("${day}天")
         }
         if (hour > 0) {
             sb.append("$hour" + "小时")
