@@ -1,0 +1,9 @@
+// Stands in for MagicIndicator's UIUtil (dp to px).
+package net.lucode.hackware.magicindicator.buildins
+
+import android.content.Context
+
+object UIUtil {
+    @JvmStatic
+    fun dip2px(context: Context, dpValue: Double): Int = (dpValue * context.resources.displayMetrics.density + 0.5).toInt()
+}
