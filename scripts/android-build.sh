@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The Android part of the Maven build (exec plugin, generate-sources):
 #  1. the sources to compile: src/main/java less the files named in pending-sources.txt, copied to target/app-src;
-#  2. each AAR's classes.jar and libs/*.jar unpacked into target/classes (test-only AARs into target/test-classes);
+#  2. each AAR's classes.jar and libs/*.jar on the class path: target/classes (test-only AARs: target/test-classes);
 #  3. resources: every AAR's res and src/main/res compiled and linked by aapt2 into target/resources.ap_, with the
 #     ids of the committed R.java kept through --stable-ids, and a check that they were kept;
 #  4. one R class per library package, with that library's symbols and the linked values (target/library-r);
@@ -21,8 +21,9 @@ grep -v '^\s*\(#\|$\)' pending-sources.txt | sed 's/\s*$//' | sort -u > "$t/pend
 comm -23 "$t/all-sources.txt" "$t/pending.txt" > "$t/built-sources.txt"
 tar -C src/main/java -cf - -T "$t/built-sources.txt" | tar -C "$t/app-src" -xf -
 
-# 2. classes of the AARs
-unpack() { # aar dir dest
+# 2. classes of the AARs, unpacked once into target/aar-classes, then copied afresh into target/classes each
+#    build, so that no class of an earlier build (of a file since put back on the pending list) stays behind
+unpack() { # aar dest
   local aar=$1 dest=$2 d=$t/aar-x/$(basename "$1" .aar)
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"
@@ -35,11 +36,18 @@ unpack() { # aar dir dest
   rm -f "$dest/module-info.class"
   return 0
 }
-mkdir -p "$t/classes" "$t/test-classes"
-for a in "$t"/aars/*.aar; do unpack "$a" "$t/classes"; done
-for a in "$t"/test-aars/*.aar; do
-  [ -f "$t/aars/$(basename "$a")" ] || unpack "$a" "$t/test-classes"
-done
+if [ ! -f "$t/aar-classes/.done" ] || [ -n "$(find "$t/aars" "$t/test-aars" -newer "$t/aar-classes/.done" -name '*.aar')" ]; then
+  rm -rf "$t/aar-classes" "$t/test-aar-classes"
+  mkdir -p "$t/aar-classes/main" "$t/aar-classes/test"
+  for a in "$t"/aars/*.aar; do unpack "$a" "$t/aar-classes/main"; done
+  for a in "$t"/test-aars/*.aar; do
+    [ -f "$t/aars/$(basename "$a")" ] || unpack "$a" "$t/aar-classes/test"
+  done
+  touch "$t/aar-classes/.done"
+fi
+rm -rf "$t/classes" "$t/test-classes"
+cp -a "$t/aar-classes/main" "$t/classes"
+cp -a "$t/aar-classes/test" "$t/test-classes"
 
 # 3. resources
 res=$t/res-build
