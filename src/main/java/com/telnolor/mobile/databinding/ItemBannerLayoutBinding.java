@@ -64,6 +64,6 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBannerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an item_banner_layout inflation.
-        return ViewDataBinding.<ItemBannerLayoutBinding>bind(component, view, R.layout.item_banner_layout);
+        return (ItemBannerLayoutBinding)bind(component, view, R.layout.item_banner_layout);
     }
 }
