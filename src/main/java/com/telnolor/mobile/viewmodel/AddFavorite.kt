@@ -10,7 +10,7 @@ import com.telnolor.mobile.data.repository.apiService
  * not sent.
  */
 suspend fun addFavorite(poi: ViaPOI): ApiResponse<ViaPOI> {
-    val params = HashMap<String, Any>()
+    val params = HashMap<String, Any?>()
     params["name"] = poi.name
     params["amap_id"] = poi.amap_id
     params["img"] = poi.img

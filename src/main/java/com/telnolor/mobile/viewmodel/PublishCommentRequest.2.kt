@@ -11,7 +11,7 @@ import me.yongning.mvvm.network.BaseResponse
  */
 internal suspend inline fun TweetsDetailPageViewModel.publishCommentRequest(
     content: String
-): BaseResponse<CommentEntity?> =
+): BaseResponse<CommentEntity> =
     HTTP_REQUEST_COROUTINE.call {
         // This is a top-level comment: the body has the post id but no parent or reply id.
         val body = RequestParam.asComment(tweets.dynamic_id, content)

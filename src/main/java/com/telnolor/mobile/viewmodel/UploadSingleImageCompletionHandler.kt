@@ -13,6 +13,6 @@ internal class UploadSingleImageCompletionHandler(
      * URL prefix. A response without "key" makes getString throw.
      */
     override fun complete(key: String?, info: ResponseInfo?, response: JSONObject?) {
-        onComplete.invoke("https://img.cdn.example/${response?.getString("key") ?: ""}")
+        onComplete.invoke("${System.getProperty("telnolor.image.host", "https://img.cdn.example/")}${response?.getString("key") ?: ""}")
     }
 }

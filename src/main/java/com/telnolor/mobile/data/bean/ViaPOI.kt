@@ -35,7 +35,7 @@ data class ViaPOI(
                 img = poiItem.photos.map { it.url }.toJson(),
                 location = poiItem.latLonPoint.longitude.toString() + "," + poiItem.latLonPoint.latitude.toString(),
                 name = poiItem.title,
-                rate = poiItem.poiExtension?.getmRating().toStarNum(),
+                rate = poiItem.poiExtension?.getmRating().toStarNum().toDouble(),
                 address = "${poiItem.cityName} ${poiItem.direction} ${poiItem.title}"
             )
         }

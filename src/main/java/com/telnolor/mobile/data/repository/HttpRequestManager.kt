@@ -1,13 +1,43 @@
 package com.telnolor.mobile.data.repository
 
 import com.telnolor.mobile.data.bean.MultiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import me.yongning.mvvm.network.AppException
+import me.yongning.mvvm.network.BaseResponse
+import me.yongning.mvvm.network.ExceptionHandle
 import okhttp3.ResponseBody
 import retrofit2.Response
 
 class HttpRequestManager {
+
+    private val scope = MainScope()
+    private val groupJobs = HashMap<String, Job>()
+
+    /**
+     * 在主线程回调结果；同一分组里新的请求会取消还未完成的旧请求
+     */
+    fun <T> launch(
+        vararg groups: String,
+        block: suspend () -> BaseResponse<T>,
+        success: (T) -> Unit,
+        error: (AppException) -> Unit
+    ): Job = scope.launch {
+        val response = try {
+            block()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            error(ExceptionHandle.handleException(e))
+            return@launch
+        }
+        if (response.isSuccess()) success(response.getResponseData())
+        else error(AppException(response.getResponseCode(), response.getResponseMsg()))
+    }.also { job -> groups.forEach { groupJobs.put(it, job)?.cancel() } }
 
     suspend fun <T> call(
         api: suspend () -> ApiResponse<T>

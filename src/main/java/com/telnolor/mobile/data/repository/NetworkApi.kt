@@ -4,7 +4,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.google.gson.GsonBuilder
-import com.telnolor.mobile.data.converter.MyGsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory as MyGsonConverterFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
 import me.yongning.mvvm.base.BaseApp
@@ -14,6 +14,20 @@ import me.yongning.mvvm.network.interceptor.logging.LogInterceptor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+
+/**
+ * 网络请求管理-Api
+ */
+val apiService: ApiService by lazy {
+    // Created on first access; every later use shares this one ApiService.
+    NetworkApi.INSTANCE.getApi(
+        ApiService::class.java,
+        System.getProperty("telnolor.api.base", "https://api.example/")
+    )
+}
+
+@JvmName("apiServiceOf")
+fun getApiService() = apiService
 
 class NetworkApi : BaseNetworkApi() {
 

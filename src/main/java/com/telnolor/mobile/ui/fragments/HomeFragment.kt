@@ -68,7 +68,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 mDatabind.bvHomePoster.setupViewPager(
                     listOf(
                         BannerItemViewModel(
-                            "https://img.cdn.example/2ya0MkmUj1Gf5L7m42-Ebh",
+                            System.getProperty("telnolor.image.host", "https://img.cdn.example/") + "2ya0MkmUj1Gf5L7m42-Ebh",
                             null
                         )
                     )

@@ -1,0 +1,13 @@
+package com.telnolor.mobile.data.bean
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class CollectionEntity(
+    val poi: POIDetailsEntity?,
+    val type: Int,
+    var id: String?
+) : Parcelable

@@ -1,0 +1,11 @@
+package com.telnolor.mobile.data.bean
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class QiNiuToken(
+    val uploadtoken: String?
+) : Parcelable

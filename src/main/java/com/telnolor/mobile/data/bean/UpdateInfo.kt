@@ -1,0 +1,9 @@
+package com.telnolor.mobile.data.bean
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+class UpdateInfo : Parcelable

@@ -1,0 +1,15 @@
+package com.telnolor.mobile.data.enums
+
+enum class MessagePageEnum(val type: Int, val menuId: Int) {
+    SYSTEM(0, 1),
+    TWEETS(1, 2);
+
+    companion object {
+        fun fromValue(value: Int): MessagePageEnum {
+            return when (value) {
+                1 -> TWEETS
+                else -> SYSTEM
+            }
+        }
+    }
+}
