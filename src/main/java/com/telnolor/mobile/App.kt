@@ -37,6 +37,8 @@ import me.yongning.mvvm.base.BaseApp
 import okhttp3.OkHttpClient
 import java.io.File
 
+val appViewModel: AppViewModel get() = App.appViewModelInstance
+
 @SuppressLint("CheckResult")
 class App : BaseApp() {
 

@@ -44,14 +44,14 @@ fun MagicIndicator.bindViewPager2WithTab(viewPager: ViewPager2, iTabSupplier: IT
     commonNavigator.isAdjustMode = iTabSupplier.getIsAdjustMode()
     commonNavigator.adapter = object : CommonNavigatorAdapter() {
         override fun getCount(): Int {
-            return iTabSupplier.tabNames.size
+            return iTabSupplier.getTabNames().size
         }
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val badgePagerTitleView = BadgePagerTitleView(context)
             val titleView = ColorFlipPagerTitleView(context)
-            titleView.text = iTabSupplier.tabNames[index]
-            titleView.textSize = iTabSupplier.textSize
+            titleView.text = iTabSupplier.getTabNames()[index]
+            titleView.textSize = iTabSupplier.getTextSize()
             titleView.normalColor = ColorUtils.getColor(R.color.indicator_normal_color)
             titleView.selectedColor = ColorUtils.getColor(R.color.indicator_selected_color)
             titleView.setPadding(context.resources.getDimensionPixelOffset(R.dimen.dimen_12), 0, context.resources.getDimensionPixelOffset(R.dimen.dimen_12), 0)

@@ -6,6 +6,27 @@ class AdSystemManager{
 
         // ad log switch
         val Ad_Log_Enable = true
+
+        val instance by lazy { AdSystemManager() }
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
+        // After privacy consent: the first native ad is asked for
+        fun init(context: android.content.Context) = instance.requestNativeOnceMore()
+    }
+
+    val AD_PLACE_ID_NATIVE = "b65f7c67c72e6d"
+
+    val atNative by lazy { com.anythink.nativead.api.ATNative(me.yongning.mvvm.base.BaseApp.app, AD_PLACE_ID_NATIVE, NativeAdListener()) }
+
+    fun needsShowNativeAd() = atNative.checkAdStatus().isReady
+
+    fun requestNativeOnceMore() = atNative.makeAdRequest()
+
+    // Shows an interstitial for the scenario when one is ready; the ad SDK here never has one
+    fun check2ShowAInterstitialAD(activity: android.app.Activity, scenario: String) {
+        if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "interstitial ad not ready: $scenario")
     }
 
     /**

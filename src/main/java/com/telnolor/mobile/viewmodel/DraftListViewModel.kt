@@ -40,7 +40,7 @@ class DraftListViewModel :
     fun deleteDraft(draftListItemViewModel: DraftListItemViewModel) {
         // The first callback is empty, so cancelling leaves the draft untouched; only the trailing
         // lambda deletes it.
-        DialogUtils.newDouble("删除该草稿?", callback1 = {
+        DialogUtils.newDouble("删除该草稿?", onClickCancelListener = {
         }) {
             with(adapter) {
                 // The index is read before removal so notifyItemRemoved gets the row's old

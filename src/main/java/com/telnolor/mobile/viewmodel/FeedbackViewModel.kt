@@ -49,7 +49,7 @@ class FeedbackViewModel : PageTitleViewModel("意见反馈") {
         }, onSuccess = {
             if (it.isSuccess()) {
                 //弹窗提交反馈意见
-                DialogUtils.newSingle("感谢您的反馈", "您的每条建议都会为我们提升产品\n提供巨大的帮助~", callback = {
+                DialogUtils.newSingle("感谢您的反馈", "您的每条建议都会为我们提升产品\n提供巨大的帮助~", onClickConfirmListener = {
                     if (ActivityUtils.getTopActivity() is FeedbackActivity)
                         ActivityUtils.getTopActivity().finish()
                 }).show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "success")

@@ -275,7 +275,7 @@ class MapViewModel : BaseViewModel() {
                 searchResultAdapter.notifyDataSetChanged()
                 searchResultAdapter.loadMoreModule.loadMoreEnd(false)
             },
-            showErrorMsg = false
+            isShowErrorToast = false
         )
     }
 

@@ -155,7 +155,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(), Capt
     }
 
     override fun showLoading(message: String) {
-        showLoading2(loadsir, "")
+        loadsir.showLoading2("")
     }
 
     override fun dismissLoading() {

@@ -182,10 +182,10 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
         // "empty" shows the empty page and stops the spinner; any other message shows the loading
         // view.
         if (message == "empty") {
-            showEmpty(this.loadsir, "");
+            this.loadsir.showEmpty("");
             mDatabind.swipeRefresher.isRefreshing = false
         } else {
-            showLoadingView(this.loadsir);
+            this.loadsir.showLoadingView();
         }
     }
 }

@@ -537,12 +537,12 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
             // dialog is not shown again. Saving runs before the Activity closes.
             DialogUtils.newDouble(
                 "内容还未保存，是否\n保存到草稿箱？",
-                negativeStr = "退出不保存",
-                positiveStr = "保存到草稿箱",
-                onNegative = {
+                cancelString = "退出不保存",
+                confirmString = "保存到草稿箱",
+                onClickCancelListener = {
                     super.onBackPressed()
                 },
-                onPositive = {
+                onClickConfirmListener = {
                     mViewModel.saveDraft(showToast = true)
                     super.onBackPressed()
                 }

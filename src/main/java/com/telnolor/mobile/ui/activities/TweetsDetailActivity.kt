@@ -64,7 +64,7 @@ TweetsDetailActivity<VM : TweetsDetailPageViewModel, DB : ViewDataBinding> :
     private fun reportUser() {
         DialogUtils.newInstance(
             R.layout.dialog_report_layout,
-            intArrayOf(R.id.tv_cancel, R.id.tv_confirm)
+            *intArrayOf(R.id.tv_cancel, R.id.tv_confirm)
         ) {
             if (it.id == R.id.tv_confirm) {
                 // The input is found through the clicked button's parent, so both must sit in the

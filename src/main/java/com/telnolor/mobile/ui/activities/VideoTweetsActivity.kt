@@ -392,7 +392,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         // message falls through to the base loading view.
         when (message) {
             "empty" -> {
-                showEmpty(loadsir, "还没有人评论哦~")
+                loadsir.showEmpty("还没有人评论哦~")
                 mDatabind.swipeRefresher.isRefreshing = false
                 return
             }

@@ -98,7 +98,7 @@ class ADDialogUtils : DialogFragment() {
                 it.llAdContainer?.gone()
 
             }
-            if (AdSystemManager.ad_Log_Enable) o0_2.G(TAG, "native ad not ready");
+            if (AdSystemManager.Ad_Log_Enable) o0_2.G(TAG, "native ad not ready");
             return
         }
         // load success

@@ -69,7 +69,7 @@ class DialogUtils: DialogFragment() {
 
         fun newInstance(
             @LayoutRes layoutId: Int,
-            @IdRes vararg clickAbleIds: Int,
+            @IdRes clickAbleIds: IntArray,
             onClickListener: View.OnClickListener,
             callAfterCreate: (rootView: View) -> Unit
         ) : DialogUtils {
@@ -128,7 +128,7 @@ class DialogUtils: DialogFragment() {
         fun newDouble(
             title: String? = "",
             content: String? = "",
-            cancelString: String = "取消",
+            cancelString: String? = "取消",
             confirmString: String = "确认",
             onClickCancelListener: View.OnClickListener,
             onClickConfirmListener: View.OnClickListener

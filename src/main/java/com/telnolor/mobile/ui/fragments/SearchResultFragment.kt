@@ -200,12 +200,12 @@ class SearchResultFragment :
     override fun showLoading(message: String) {
         when {
             message.equals("error") -> {
-                showError(loadsir)
+                loadsir.showError()
                 mDatabind.swipeRefresher.isRefreshing = false
                 mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreEnd(false)
             }
             message.equals("empty") -> {
-                showEmpty(loadsir, "")
+                loadsir.showEmpty("")
                 mDatabind.swipeRefresher.isRefreshing = false
                 mViewModel.searchResultAdapter?.loadMoreModule?.loadMoreComplete()
             }
@@ -326,7 +326,7 @@ class SearchResultFragment :
         mViewModel.clearVisit()
         mViewModel.searchResultAdapter.data.clear()
         mViewModel.searchResultAdapter.notifyDataSetChanged()
-        showEmpty(loadsir, "")
+        loadsir.showEmpty("")
     }
 
     /**
