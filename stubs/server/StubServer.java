@@ -296,6 +296,11 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** Starts on a free port once per run, as the app reads the base URL once; later calls keep that server. */
+    public static synchronized void startOnce() throws IOException {
+        if (http == null) start(0);
+    }
+
     public static void stop() {
         http.stop(0);
         http = null;

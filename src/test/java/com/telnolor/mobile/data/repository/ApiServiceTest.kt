@@ -23,7 +23,7 @@ class ApiServiceTest {
         @BeforeClass
         @JvmStatic
         fun server() {
-            StubServer.start(0)
+            StubServer.startOnce()
         }
     }
 
