@@ -45,7 +45,7 @@ class App : BaseApp() {
     @Keep
     companion object {
         /**
-         * Assigned only in onCreate when n1_2.g() passes; reading it before that throws
+         * Assigned only in onCreate when ProcessUtils.isMainProcess() passes; reading it before that throws
          * UninitializedPropertyAccessException.
          */
         lateinit var appViewModelInstance: AppViewModel
