@@ -209,7 +209,14 @@ final class Store {
 "commodities": [{"id": "vip-month", "type": "month", "name": "月度会员", "price": "18.00", "days": 31},
  {"id": "vip-year", "type": "year", "name": "年度会员", "price": "168.00", "days": 366}],
 "version": {"version_code": 1, "version_name": "1.0.0", "version_desc": "", "download_url": ""},
-"ad_config": {"ad_enable": 0}
+"ad_config": {"ad_enable": 0},
+"comments": [
+ {"comment_id": "301", "dynamic_id": 101, "comment_user_id": 2, "comment_context": "断桥清晨真的人少吗？", "comment_inserttime": 1743810000},
+ {"comment_id": "302", "dynamic_id": 101, "comment_parent_id": "301", "comment_reply_id": "301", "comment_user_id": 1,
+  "comment_context": "六点前基本没人。", "comment_inserttime": 1743811000},
+ {"comment_id": "303", "dynamic_id": 101, "comment_user_id": 3, "comment_context": "拍得真好看", "comment_inserttime": 1743820000},
+ {"comment_id": "304", "dynamic_id": 103, "comment_user_id": 1, "comment_context": "风大注意安全", "comment_inserttime": 1744010000}
+]
 }
 """;
 }

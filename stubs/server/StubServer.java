@@ -163,6 +163,80 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+
+        // a post's page: the post, its POI, comments and replies, and the actions on them
+        on("GET tweets/detail", r -> postView(r.s("dynamic_id"), r.userId));
+        on("GET guest/tweets/detail", r -> postView(r.s("dynamic_id"), null));
+        on("GET poi/detail", r -> postPoi(r.s("poi_id"), r.userId));
+        on("GET guest/poi/detail", r -> postPoi(r.s("poi_id"), null));
+        on("POST poi/favorite", r -> postMark("poi_favorites", "poi_id", r.s("poi_id"), r.user(), true, "已收藏"));
+        on("POST poi/unfavorite", r -> postMark("poi_favorites", "poi_id", r.s("poi_id"), r.user(), false, "已取消收藏"));
+        on("POST tweets/visit", r -> {
+            postOf(r.s("dynamic_id"));
+            JsonObject v = new JsonObject();
+            v.addProperty("user_id", r.user());
+            v.addProperty("dynamic_id", r.s("dynamic_id"));
+            v.addProperty("visit_time", System.currentTimeMillis() / 1000);
+            store.t("tweet_visits").add(v);
+            return done("已记录");
+        });
+        on("POST tweets/like", r -> postMark("tweet_likes", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), true, "已点赞"));
+        on("POST tweets/unlike", r -> postMark("tweet_likes", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), false, "已取消"));
+        on("POST tweets/collect", r -> postMark("tweet_favorites", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), true, "已收藏"));
+        on("POST tweets/uncollect", r -> postMark("tweet_favorites", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), false, "已取消收藏"));
+        on("POST tweets/delete", r -> {
+            JsonObject t = store.get("tweets", "dynamic_id", postOf(r.s("dynamic_id")));
+            if (t.get("dynamic_user_id").getAsLong() != r.user()) throw new Fail(0, "只能删除自己的内容");
+            store.t("tweets").remove(t);
+            return done("删除成功");
+        });
+        on("POST user/follow", r -> postFollow(r.user(), r.s("user_id"), true));
+        on("POST user/unfollow", r -> postFollow(r.user(), r.s("user_id"), false));
+        on("POST user/report", r -> {
+            store.get("users", "user_id", r.s("user_id"));
+            JsonObject rep = r.body.deepCopy();
+            rep.addProperty("from", r.user());
+            store.t("reports").add(rep);
+            return done("举报成功");
+        });
+        on("GET comment/list", r -> postComments(r, r.userId));
+        on("GET guest/comment/list", r -> postComments(r, null));
+        on("GET comment/replies", r -> postReplies(r, r.userId));
+        on("GET guest/comment/replies", r -> postReplies(r, null));
+        on("GET comment/detail", r -> postComment(store.get("comments", "comment_id", r.s("comment_id")), r.userId));
+        on("POST comment/add", r -> {
+            String text = r.s("comment_context");
+            if (text == null || text.isBlank()) throw new Fail(0, "评论内容不能为空");
+            JsonObject c = new JsonObject();
+            c.addProperty("comment_id", String.valueOf(store.newId()));
+            c.addProperty("dynamic_id", Long.parseLong(postOf(r.s("dynamic_id"))));
+            String parent = r.s("comment_parent_id");
+            if (parent != null && !parent.isEmpty()) {
+                JsonObject p = store.get("comments", "comment_id", parent);
+                // a reply hangs under the top comment of its thread
+                c.addProperty("comment_parent_id", p.has("comment_parent_id") ? Store.s(p, "comment_parent_id") : parent);
+                c.addProperty("comment_reply_id", r.s("comment_reply_id"));
+            }
+            c.addProperty("comment_user_id", r.user());
+            c.addProperty("comment_context", text);
+            c.addProperty("comment_inserttime", System.currentTimeMillis() / 1000);
+            store.t("comments").add(c);
+            return postComment(c, r.userId);
+        });
+        on("POST comment/delete", r -> {
+            JsonObject c = store.get("comments", "comment_id", r.s("comment_id"));
+            JsonObject t = store.find("tweets", "dynamic_id", Store.s(c, "dynamic_id"));
+            long me = r.user();
+            if (c.get("comment_user_id").getAsLong() != me && (t == null || t.get("dynamic_user_id").getAsLong() != me))
+                throw new Fail(0, "只能删除自己的评论");
+            String id = Store.s(c, "comment_id");
+            store.t("comments").remove(c);
+            for (JsonElement x : store.t("comments").deepCopy())
+                if (id.equals(Store.s(x, "comment_parent_id"))) store.t("comments").remove(x);
+            return done("已删除");
+        });
+        on("POST comment/like", r -> postMark("comment_likes", "comment_id", store.get("comments", "comment_id", r.s("comment_id")).get("comment_id").getAsString(), r.user(), true, "已点赞"));
+        on("POST comment/unlike", r -> postMark("comment_likes", "comment_id", store.get("comments", "comment_id", r.s("comment_id")).get("comment_id").getAsString(), r.user(), false, "已取消"));
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +416,124 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+    // ---- a post's page ----
+
+    /** The id of a post that exists. */
+    private static String postOf(String dynamicId) {
+        return store.get("tweets", "dynamic_id", dynamicId).get("dynamic_id").getAsString();
+    }
+
+    private static int postCount(String table, String key, String value, Long user) {
+        int n = 0;
+        for (JsonElement x : store.t(table))
+            if (value.equals(Store.s(x, key)) && (user == null || String.valueOf(user).equals(Store.s(x, "user_id")))) n++;
+        return n;
+    }
+
+    /** Adds or removes the viewer's mark (like, favourite) on a row; one mark a user. */
+    private static Object postMark(String table, String key, String value, long user, boolean on, String message) {
+        for (JsonElement x : store.t(table).deepCopy())
+            if (value.equals(Store.s(x, key)) && String.valueOf(user).equals(Store.s(x, "user_id"))) store.t(table).remove(x);
+        if (on) {
+            JsonObject m = new JsonObject();
+            m.addProperty(key, value);
+            m.addProperty("user_id", user);
+            store.t(table).add(m);
+        }
+        return done(message);
+    }
+
+    private static Object postFollow(long from, String to, boolean on) {
+        store.get("users", "user_id", to);
+        if (String.valueOf(from).equals(to)) throw new Fail(0, "不能关注自己");
+        for (JsonElement f : store.t("follows").deepCopy())
+            if (String.valueOf(from).equals(Store.s(f, "from")) && to.equals(Store.s(f, "to"))) store.t("follows").remove(f);
+        if (on) {
+            JsonObject f = new JsonObject();
+            f.addProperty("from", from);
+            f.addProperty("to", Long.parseLong(to));
+            store.t("follows").add(f);
+        }
+        return done(on ? "已关注" : "已取消关注");
+    }
+
+    /** A post as the viewer sees it: its author, counts, and the viewer's like and favourite. */
+    static JsonObject postView(String dynamicId, Long viewer) {
+        JsonObject t = store.find("tweets", "dynamic_id", dynamicId);
+        if (t == null) throw new Fail(0, "内容已删除");
+        t = t.deepCopy();
+        String id = Store.s(t, "dynamic_id");
+        JsonObject u = store.get("users", "user_id", Store.s(t, "dynamic_user_id"));
+        t.addProperty("dynamic_user_nickname", Store.s(u, "user_nickname"));
+        t.addProperty("dynamic_user_avatar", Store.s(u, "user_avatar"));
+        t.addProperty("dynamic_like_count", postCount("tweet_likes", "dynamic_id", id, null));
+        t.addProperty("dynamic_favorite_count", postCount("tweet_favorites", "dynamic_id", id, null));
+        t.addProperty("dynamic_comment_count", postCount("comments", "dynamic_id", id, null));
+        t.addProperty("dynamic_like_state", viewer != null && postCount("tweet_likes", "dynamic_id", id, viewer) > 0 ? 1 : 0);
+        t.addProperty("dynamic_favorite_state", viewer != null && postCount("tweet_favorites", "dynamic_id", id, viewer) > 0 ? 1 : 0);
+        if (!t.has("dynamic_inserttime_datetime") && t.has("dynamic_inserttime"))
+            t.addProperty("dynamic_inserttime_datetime", Store.now(t.get("dynamic_inserttime").getAsLong() * 1000));
+        return t;
+    }
+
+    private static JsonObject postPoi(String poiId, Long viewer) {
+        JsonObject p = store.get("pois", "poi_id", poiId).deepCopy();
+        p.addProperty("poi_favorite_count", postCount("poi_favorites", "poi_id", poiId, null));
+        p.addProperty("poi_favorite_state", viewer != null && postCount("poi_favorites", "poi_id", poiId, viewer) > 0 ? 1 : 0);
+        p.addProperty("poi_cache_dynamic_count", postCount("tweets", "dynamic_poi_id", poiId, null));
+        return p;
+    }
+
+    /** A comment as the viewer sees it: its author, likes, and how many replies its thread holds. */
+    private static JsonObject postComment(JsonObject c, Long viewer) {
+        JsonObject o = c.deepCopy();
+        String id = Store.s(c, "comment_id");
+        JsonObject u = store.get("users", "user_id", Store.s(c, "comment_user_id"));
+        o.addProperty("comment_user_nickname", Store.s(u, "user_nickname"));
+        o.addProperty("comment_user_avatar", Store.s(u, "user_avatar"));
+        o.addProperty("comment_like_count", postCount("comment_likes", "comment_id", id, null));
+        o.addProperty("comment_like_state", viewer != null && postCount("comment_likes", "comment_id", id, viewer) > 0 ? 1 : 0);
+        o.addProperty("comment_reply_num", postCount("comments", "comment_parent_id", id, null));
+        o.addProperty("comment_reply_num_remain", 0);
+        return o;
+    }
+
+    /** Replies of a top comment, oldest first. */
+    private static List<JsonObject> postThread(String commentId) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement x : store.t("comments"))
+            if (commentId.equals(Store.s(x, "comment_parent_id"))) out.add(x.getAsJsonObject());
+        return out;
+    }
+
+    private static Map<String, Object> postSlice(List<JsonObject> replies, int from, int n, Long viewer) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject x : replies.subList(Math.min(from, replies.size()), Math.min(replies.size(), from + n)))
+            rows.add(postComment(x, viewer));
+        return Map.of("rows", rows, "total", replies.size(), "total_leftover", Math.max(0, replies.size() - from - rows.size()));
+    }
+
+    /** One page of a post's top comments, newest first, each with its first two replies; total counts every comment. */
+    private static Object postComments(Req r, Long viewer) {
+        String id = postOf(r.s("dynamic_id"));
+        List<JsonObject> top = new java.util.ArrayList<>();
+        for (JsonElement x : store.t("comments"))
+            if (id.equals(Store.s(x, "dynamic_id")) && Store.s(x, "comment_parent_id") == null) top.add(0, x.getAsJsonObject());
+        int size = r.i("page_size", 10), from = Math.min(top.size(), Math.max(0, r.i("page", 1) - 1) * size);
+        JsonArray rows = new JsonArray();
+        for (JsonObject c : top.subList(from, Math.min(top.size(), from + size))) {
+            JsonObject o = postComment(c, viewer);
+            Map<String, Object> sub = postSlice(postThread(Store.s(c, "comment_id")), 0, 2, viewer);
+            o.add("comment_sublist", GSON.toJsonTree(sub));
+            o.addProperty("comment_reply_num_remain", (Integer) sub.get("total_leftover"));
+            rows.add(o);
+        }
+        return Map.of("rows", rows, "total", postCount("comments", "dynamic_id", id, null));
+    }
+
+    private static Object postReplies(Req r, Long viewer) {
+        store.get("comments", "comment_id", r.s("comment_id"));
+        return postSlice(postThread(r.s("comment_id")), r.i("offset", 0), r.i("limit", 10), viewer);
     }
 }

@@ -11,7 +11,7 @@ suspend fun deleteThisTweetsCoroutine(viewModel: TweetsDetailPageViewModel) {
     delay(200)
     appViewModel.deleteTweetsSignal.postValue(viewModel.tweets.dynamic_id)
     // 若当前为帖子详情页, 则后退
-    if (a_2.P() is TweetsDetailActivity) {
+    if (a_2.P() is TweetsDetailActivity<*, *>) {
         a_2.P().onBackPressed()
     }
 }

@@ -458,4 +458,10 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    @POST("comment/like")
+    suspend fun likeComment(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("comment/unlike")
+    suspend fun disLikeComment(@Body body: RequestBody): ApiResponse<SelfResponse>
 }

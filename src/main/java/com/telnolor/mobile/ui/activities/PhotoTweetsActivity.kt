@@ -52,7 +52,7 @@ class PhotoTweetsActivity :
         appViewModel.toggleFavoritePOISignal.observe(this) {
             // The payload must be exactly [poi id, flag]; only a matching poi id is handled, and a
             // flag of "1" means favorited.
-            if (it != null && it.size == 2 && it[0] == mViewModel.tweetsDetail.dynamic_poi_id) {
+            if (it != null && it.size == 2 && it[0] == mViewModel.getTweetsDetail().dynamic_poi_id) {
                 val isFavoritePOI = it[1] == "1"
                 // The header item has layout type 0
                 val header = mViewModel.adapter.data.find { item ->
@@ -101,19 +101,19 @@ class PhotoTweetsActivity :
             if (loadsir.currentCallback == TweetsDeletedErrorCallback::class.java) {
                 onBackPressed()
             } else {
-                mViewModel.getFirstData(showLoading = true, checkNetwork = false)
+                mViewModel.getFirstData(true, false)
             }
         }
 
         mDatabind.swipeRefresher.setOnRefreshListener {
-            mViewModel.getFirstData(showLoading = true, checkNetwork = true)
+            mViewModel.getFirstData(true, true)
         }
 
         val recyclerView = mDatabind.recyclerView
         val adapter = TweetsDetailPageAdapter(ArrayList())
         mViewModel.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener {
-            mViewModel.getComments(refresh = false, checkNetwork = false)
+            mViewModel.getComments(false, false)
         }
         recyclerView.adapter = adapter
 

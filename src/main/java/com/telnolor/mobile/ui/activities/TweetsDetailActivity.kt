@@ -89,8 +89,8 @@ TweetsDetailActivity<VM : TweetsDetailPageViewModel, DB : ViewDataBinding> :
         // Own non-video posts get delete, own videos get delete and edit, and others get report. A
         // null view model falls through to the report menu.
         val contentView =
-            if (mViewModel?.isMine == true) {
-                if (mViewModel?.isNotVideo == true) {
+            if (mViewModel?.isMine() == true) {
+                if (mViewModel?.getIsNotVideo() == true) {
                     layoutInflater.inflate(R.layout.popup_tweets_me_layout, null).apply {
                         findViewById<TextView>(R.id.tv_menu_delete).let { btn ->
                             btn.setOnClickListener {

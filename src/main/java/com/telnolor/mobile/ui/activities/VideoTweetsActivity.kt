@@ -260,7 +260,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
                 if (loadsirPage.currentCallback == TweetsDeletedErrorCallback::class.java) {
                     onBackPressed()
                 } else {
-                    mViewModel.getFirstData(refresh = true, requestTop = false)
+                    mViewModel.getFirstData(true, false)
                 }
             }
         // 设置初始数据
@@ -276,7 +276,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         mDatabind.tvCommentBtn.setOnClickListener {
             // 显示评论
             mDatabind.clCommentsBaseContainer.visibility = View.VISIBLE
-            mViewModel.getComments(refresh = true, requestTop = false)
+            mViewModel.getComments(true, false)
             behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
         }
         mDatabind.clCommentsBaseContainer.setOnClickListener {
@@ -312,7 +312,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         })
 
         loadsir = mDatabind.swipeRefresher.loadServiceInit {
-            mViewModel.getFirstData(refresh = true, requestTop = false)
+            mViewModel.getFirstData(true, false)
         }
         loadsir.setCallBack(
             EmptyCallback::class.java
@@ -326,14 +326,14 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         }
 
         mDatabind.swipeRefresher.setOnRefreshListener {
-            mViewModel.getFirstData(refresh = true, requestTop = true)
+            mViewModel.getFirstData(true, true)
         }
 
         val recyclerView = mDatabind.recyclerView
         val commentsAdapter = TweetsDetailPageAdapter(mutableListOf())
-        mViewModel.setAdapter(commentsAdapter)
+        mViewModel.adapter = commentsAdapter
         commentsAdapter.loadMoreModule.setOnLoadMoreListener {
-            mViewModel.getComments(refresh = false, requestTop = false)
+            mViewModel.getComments(false, false)
         }
         recyclerView.adapter = commentsAdapter
 

@@ -179,7 +179,7 @@ class InputCommentFragment : DialogFragment() {
             val dataSet = buildHotEmoji()
 
             adapter = object : BaseQuickAdapter<InputEmojiItemViewModel, BaseViewHolder>(
-                R.layout.item_input_emoji_layout, dataSet
+                R.layout.item_input_emoji_layout, dataSet.toMutableList()
             ) {
 
                 protected override fun convert(
