@@ -163,6 +163,22 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+
+        // publishing: a check-in post, new or edited, and the topics to pick from
+        on("POST tweets/publish", StubServer::publish);
+        on("GET topic/search", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement t : store.t("topics")) {
+                String name = Store.s(t, "special_name");
+                if (!name.contains(r.s("keyword") == null ? "" : r.s("keyword"))) continue;
+                int n = 0;
+                for (JsonElement p : store.t("tweets")) n += p.getAsJsonObject().getAsJsonArray("dynamic_special").contains(t.getAsJsonObject().get("special_name")) ? 1 : 0;
+                JsonObject o = t.getAsJsonObject().deepCopy();
+                o.addProperty("special_count", n);
+                out.add(o);
+            }
+            return out;
+        });
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +358,43 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+
+
+    /** Publishes a check-in: a new post of the user, or their own post named by dynamic_id, from the comma lists. */
+    private static Object publish(Req r) {
+        long user = r.user();
+        JsonObject p = r.s("dynamic_id") == null ? null : store.get("tweets", "dynamic_id", r.s("dynamic_id"));
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("dynamic_id", store.newId());
+            p.addProperty("list_class", "dynamic");
+            p.addProperty("dynamic_user_id", user);
+            p.addProperty("dynamic_inserttime", System.currentTimeMillis() / 1000);
+            store.t("tweets").asList().add(0, p);
+        } else if (p.get("dynamic_user_id").getAsLong() != user) throw new Fail(0, "只能编辑自己的动态");
+        for (String k : new String[]{"dynamic_class", "dynamic_title", "dynamic_context", "dynamic_star", "dynamic_thumb",
+                "dynamic_poi_id", "dynamic_poi_name", "dynamic_poi_city"}) p.addProperty(k, r.s(k));
+        JsonObject poi = store.find("pois", "poi_id", r.s("dynamic_poi_id"));
+        if (poi != null) {
+            String[] lngLat = Store.s(poi, "poi_location").split(",");
+            p.addProperty("dynamic_lng", Double.parseDouble(lngLat[0]));
+            p.addProperty("dynamic_lat", Double.parseDouble(lngLat[1]));
+        }
+        JsonArray media = new JsonArray(), special = new JsonArray();
+        for (String m : r.s("dynamic_media").split(",")) if (!m.isEmpty()) media.add(m);
+        for (String t : r.s("dynamic_special").split(",")) {
+            if (t.isEmpty()) continue;
+            special.add(t);
+            if (store.find("topics", "special_name", t) == null) {
+                JsonObject topic = new JsonObject();
+                topic.addProperty("special_name", t);
+                store.t("topics").add(topic);
+            }
+        }
+        p.add("dynamic_media", media);
+        p.add("dynamic_special", special);
+        if (!p.has("dynamic_label")) p.add("dynamic_label", new JsonArray());
+        return done("发布成功");
     }
 }

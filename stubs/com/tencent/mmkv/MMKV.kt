@@ -19,7 +19,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) = putString(key, value.toString())
 
-    fun remove(key: String) = apply { prefs.edit().remove(key).apply() }
+    fun remove(key: String?) = apply { prefs.edit().remove(key).apply() }
 
     /** Writes happen at once; these stay for the editor-style calls. */
     fun apply() {}

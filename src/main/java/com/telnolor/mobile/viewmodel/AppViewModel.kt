@@ -6,7 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
 import com.qiniu.android.common.FixedZone
+import com.qiniu.android.http.ResponseInfo
+import com.qiniu.android.storage.UpCancellationSignal
+import com.qiniu.android.storage.UpCompletionHandler
+import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
 import com.tencent.mmkv.MMKV
@@ -17,18 +24,27 @@ import com.telnolor.mobile.data.bean.MessageSummary
 import com.telnolor.mobile.data.bean.PublishDraft
 import com.telnolor.mobile.data.bean.UserInfo
 import com.telnolor.mobile.data.enums.MessagePageEnum
+import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.ext.request
+import kotlinx.coroutines.Job
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.BooleanObservableField
 import me.yongning.mvvm.callback.livadata.BooleanLiveData
 import me.yongning.mvvm.callback.livadata.IntLiveData
 import me.yongning.mvvm.ext.util.toJson
 import java.lang.reflect.Type
+import java.net.InetAddress
 import java.net.URI
+import java.net.UnknownHostException
+import java.util.IdentityHashMap
+import org.json.JSONObject
 
 /**
  * 全局 ViewModel：登录会话、定位、全局信号
  */
-class AppViewModel : BaseViewModel() {
+class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
 
     //========== 会话（MMKV 里保存，重启后还在） ==========
     val loginToken: MutableLiveData<LoginToken?> = Stored("login_token", LoginToken::class.java)
@@ -139,11 +155,97 @@ class AppViewModel : BaseViewModel() {
             Configuration.Builder()
                 .useHttps(api.scheme == "https")
                 .zone(FixedZone(arrayOf(api.authority)))
+                // Only the api's host is looked up, so the SDK's prefetch of its own hosts fails at once offline.
+                .dns { host -> if (host == api.host) InetAddress.getAllByName(host).toList() else throw UnknownHostException(host) }
                 .build()
         )
     }
 
     private val apiBase get() = System.getProperty("telnolor.api.base", "https://api.example/")!!
+
+    //========== 发布：草稿上传与发布 ==========
+    /** Cancels one draft's publishing: the token request through its job, the uploads through isCancelled. */
+    class UploadCancelSignal : UpCancellationSignal {
+        @Volatile private var cancelled = false
+        private var job: Job? = null
+
+        fun setJob(job: Job) {
+            this.job = job
+        }
+
+        fun cancel() {
+            cancelled = true
+            job?.cancel()
+        }
+
+        override fun isCancelled() = cancelled
+    }
+
+    // Drafts and media change while uploading (their urls fill in), so they are keyed by identity.
+    val uploadingCancelSignal: MutableMap<PublishDraft, UploadCancelSignal> = IdentityHashMap()
+    val uploadingKeyMedia = HashMap<String, LocalMedia>()
+    val uploadingMediaDraft: MutableMap<LocalMedia, PublishDraft> = IdentityHashMap()
+    private val uploadingDraftKey: MutableMap<PublishDraft, String> = IdentityHashMap()
+
+    /** Uploads the draft's media with a fresh token; once all are up the post is published and the draft kept under [key] goes. */
+    fun uploadDraft(draft: PublishDraft, key: String): Job {
+        uploadingDraftKey[draft] = key
+        publishPercent.value = 0
+        val isVideo = PictureMimeType.isHasVideo(draft.medias?.firstOrNull()?.mimeType)
+        return request({ fetchUploadToken() },
+            if (isVideo) UploadVideoTokenHandler(draft, this, draft) else mediaUploadCallback(draft, draft),
+            { publishFailed(draft) })
+    }
+
+    override fun progress(key: String, percent: Double) {
+        publishPercent.value = (percent * 100).toInt()
+    }
+
+    override fun complete(key: String, info: ResponseInfo, response: JSONObject?) {
+        val media = uploadingKeyMedia.remove(key) ?: return
+        val draft = uploadingMediaDraft.remove(media) ?: return
+        if (!info.isOK) {
+            if (!info.isCancelled) publishFailed(draft)
+            return
+        }
+        val url = System.getProperty("telnolor.image.host", "https://img.cdn.example/") + key
+        if (key.endsWith("-b.jpg")) draft.uploadedCover = url
+        else (draft.uploadedMediaUrls ?: HashMap<LocalMedia, String>().also { draft.uploadedMediaUrls = it })[media] = url
+        if (uploadingMediaDraft.containsValue(draft)) return
+        request({ HTTP_REQUEST_COROUTINE.call { apiService.publishTweets(RequestParam.asCheckIn(draft)) } }, {
+            uploadingDraftKey[draft]?.let { MMKV.defaultMMKV().remove(it) }
+            deleteDraftSignal.value = draft
+            endPublishing(draft)
+            ToastUtils.showShort("发布成功")
+        }, { endPublishing(draft) })
+    }
+
+    /** Stops every publishing; with [save] false their drafts go too. */
+    fun cancelAllPublishing(save: Boolean) {
+        uploadingCancelSignal.keys.toList().forEach { draft ->
+            uploadingCancelSignal[draft]?.cancel()
+            if (!save) uploadingDraftKey[draft]?.let {
+                MMKV.defaultMMKV().remove(it)
+                deleteDraftSignal.value = draft
+            }
+            endPublishing(draft)
+        }
+    }
+
+    private fun publishFailed(draft: PublishDraft) {
+        uploadingCancelSignal[draft]?.cancel()
+        endPublishing(draft)
+        ToastUtils.showShort("发布失败，已保存到草稿箱")
+    }
+
+    private fun endPublishing(draft: PublishDraft) {
+        uploadingCancelSignal.remove(draft)
+        uploadingDraftKey.remove(draft)
+        uploadingMediaDraft.values.removeAll { it === draft }
+        uploadingKeyMedia.values.removeAll { it !in uploadingMediaDraft }
+        isPublishing.value = uploadingCancelSignal.isNotEmpty()
+        if (uploadingCancelSignal.isEmpty()) publishPercent.value = 0
+    }
 }
 
 private fun <T> read(key: String, type: Type): T? =

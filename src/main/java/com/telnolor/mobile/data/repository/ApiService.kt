@@ -10,6 +10,7 @@ import com.telnolor.mobile.data.bean.OrderDetail
 import com.telnolor.mobile.data.bean.OrderNumber
 import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.bean.QiNiuToken
+import com.telnolor.mobile.data.bean.Topic
 import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.data.bean.TweetsCount
 import com.telnolor.mobile.data.bean.TweetsDetail
@@ -458,4 +459,11 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    //========== 发布 ==========
+    @POST("tweets/publish")
+    suspend fun publishTweets(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @GET("topic/search")
+    suspend fun searchTopics(@Query("keyword") keyword: String): ApiResponse<List<Topic>>
 }

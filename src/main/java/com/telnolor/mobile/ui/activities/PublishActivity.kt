@@ -165,7 +165,7 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
             poiItem.cityName = tweets.dynamic_poi_city
 
             val draft = PublishDraft(
-                evId = tweets.dynamic_id.toString(),
+                draftName = tweets.dynamic_id.toString(),
                 star = tweets.dynamic_star.toStarNum(),
                 medias = mediaList,
                 videoCover = tweets.dynamic_thumb,
@@ -177,9 +177,9 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
                     tweets.dynamic_inserttime * 1000L,
                     SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 ),
-                lastSaveTime = System.currentTimeMillis(),
+                draftUpdateTime = System.currentTimeMillis(),
                 uploadedMediaUrls = HashMap(),
-                originalVideoCover = tweets.dynamic_thumb
+                uploadedCover = tweets.dynamic_thumb
             )
             draft.medias?.forEach {
                 // The map keeps the remote URL for each media even after the download callbacks
