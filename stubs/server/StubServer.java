@@ -237,6 +237,21 @@ public final class StubServer {
         });
         on("POST comment/like", r -> postMark("comment_likes", "comment_id", store.get("comments", "comment_id", r.s("comment_id")).get("comment_id").getAsString(), r.user(), true, "已点赞"));
         on("POST comment/unlike", r -> postMark("comment_likes", "comment_id", store.get("comments", "comment_id", r.s("comment_id")).get("comment_id").getAsString(), r.user(), false, "已取消"));
+        // publishing: a check-in post, new or edited, and the topics to pick from
+        on("POST tweets/publish", StubServer::publish);
+        on("GET topic/search", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement t : store.t("topics")) {
+                String name = Store.s(t, "special_name");
+                if (!name.contains(r.s("keyword") == null ? "" : r.s("keyword"))) continue;
+                int n = 0;
+                for (JsonElement p : store.t("tweets")) n += p.getAsJsonObject().getAsJsonArray("dynamic_special").contains(t.getAsJsonObject().get("special_name")) ? 1 : 0;
+                JsonObject o = t.getAsJsonObject().deepCopy();
+                o.addProperty("special_count", n);
+                out.add(o);
+            }
+            return out;
+        });
     }
 
     // ---- the work behind the routes ----
@@ -535,5 +550,42 @@ public final class StubServer {
     private static Object postReplies(Req r, Long viewer) {
         store.get("comments", "comment_id", r.s("comment_id"));
         return postSlice(postThread(r.s("comment_id")), r.i("offset", 0), r.i("limit", 10), viewer);
+
+
+    /** Publishes a check-in: a new post of the user, or their own post named by dynamic_id, from the comma lists. */
+    private static Object publish(Req r) {
+        long user = r.user();
+        JsonObject p = r.s("dynamic_id") == null ? null : store.get("tweets", "dynamic_id", r.s("dynamic_id"));
+        if (p == null) {
+            p = new JsonObject();
+            p.addProperty("dynamic_id", store.newId());
+            p.addProperty("list_class", "dynamic");
+            p.addProperty("dynamic_user_id", user);
+            p.addProperty("dynamic_inserttime", System.currentTimeMillis() / 1000);
+            store.t("tweets").asList().add(0, p);
+        } else if (p.get("dynamic_user_id").getAsLong() != user) throw new Fail(0, "只能编辑自己的动态");
+        for (String k : new String[]{"dynamic_class", "dynamic_title", "dynamic_context", "dynamic_star", "dynamic_thumb",
+                "dynamic_poi_id", "dynamic_poi_name", "dynamic_poi_city"}) p.addProperty(k, r.s(k));
+        JsonObject poi = store.find("pois", "poi_id", r.s("dynamic_poi_id"));
+        if (poi != null) {
+            String[] lngLat = Store.s(poi, "poi_location").split(",");
+            p.addProperty("dynamic_lng", Double.parseDouble(lngLat[0]));
+            p.addProperty("dynamic_lat", Double.parseDouble(lngLat[1]));
+        }
+        JsonArray media = new JsonArray(), special = new JsonArray();
+        for (String m : r.s("dynamic_media").split(",")) if (!m.isEmpty()) media.add(m);
+        for (String t : r.s("dynamic_special").split(",")) {
+            if (t.isEmpty()) continue;
+            special.add(t);
+            if (store.find("topics", "special_name", t) == null) {
+                JsonObject topic = new JsonObject();
+                topic.addProperty("special_name", t);
+                store.t("topics").add(topic);
+            }
+        }
+        p.add("dynamic_media", media);
+        p.add("dynamic_special", special);
+        if (!p.has("dynamic_label")) p.add("dynamic_label", new JsonArray());
+        return done("发布成功");
     }
 }
