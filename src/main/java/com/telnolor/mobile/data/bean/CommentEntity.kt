@@ -14,5 +14,11 @@ data class CommentEntity(
     var comment_reply_num: Int,
     //待展开的回复数
     var comment_reply_num_remain: Int,
-    var comment_sublist: CommentListResponse?
+    var comment_sublist: CommentListResponse?,
+    val comment_context: String? = null,
+    val comment_user_id: Long = 0,
+    val comment_user_avatar: String? = null,
+    var comment_like_count: Int = 0,
+    var comment_is_like: Int = 0,
+    val comment_inserttime_datetime: String? = null
 ) : Parcelable

@@ -20,5 +20,9 @@ data class RoadbookV2(
     val remark: List<Remark>?,
     var publish_state: Int,
     val publish_time: String?,
-    val data: List<RoadEvent>?
+    val data: List<RoadEvent>?,
+    var like_count: Int = 0,
+    var collect_count: Int = 0,
+    var is_like: Int = 0,
+    var is_collect: Int = 0
 ) : Parcelable

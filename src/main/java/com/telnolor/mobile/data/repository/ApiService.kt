@@ -458,4 +458,45 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    //========== 路书详情 ==========
+    @GET("roadbook/comment/list")
+    suspend fun getRoadBookCommentList(
+        @Query("roadbook_id") roadbookId: Long,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<CommentListResponse>
+
+    @GET("guest/roadbook/comment/list")
+    suspend fun getRoadBookCommentListNoneAuth(
+        @Query("roadbook_id") roadbookId: Long,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<CommentListResponse>
+
+    @GET("roadbook/comment/replies")
+    suspend fun getRoadBookCommentReplyList(
+        @Query("comment_id") commentId: String,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): ApiResponse<CommentListResponse>
+
+    @GET("guest/roadbook/comment/replies")
+    suspend fun getRoadBookCommentReplyListNoneAuth(
+        @Query("comment_id") commentId: String,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): ApiResponse<CommentListResponse>
+
+    @POST("roadbook/comment/like")
+    suspend fun likeRoadBookComment(@Query("comment_id") commentId: String): ApiResponse<SelfResponse>
+
+    @POST("roadbook/comment/unlike")
+    suspend fun disLikeRoadBookComment(@Query("comment_id") commentId: String): ApiResponse<SelfResponse>
+
+    @POST("roadbook/share")
+    suspend fun shareRoadBook(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("roadbook/copy")
+    suspend fun copyRoadBook(@Body body: RequestBody): ApiResponse<RoadbookV2>
 }
