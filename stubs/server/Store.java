@@ -211,12 +211,12 @@ final class Store {
 "version": {"version_code": 1, "version_name": "1.0.0", "version_desc": "", "download_url": ""},
 "ad_config": {"ad_enable": 0},
 "roadbook_comments": [
- {"comment_id": "301", "roadbook_id": "201", "comment_parent_id": "", "comment_context": "第二天的路线很顺，收藏了。",
-  "comment_user_id": 2, "comment_inserttime_datetime": "2025-04-08 20:10:00"},
- {"comment_id": "302", "roadbook_id": "201", "comment_parent_id": "301", "comment_reply_id": "301", "comment_context": "谢谢，灵隐寺早点去人少。",
-  "comment_user_id": 1, "comment_inserttime_datetime": "2025-04-08 21:00:00"},
- {"comment_id": "303", "roadbook_id": "202", "comment_parent_id": "", "comment_context": "喜洲那段风景最好。",
-  "comment_user_id": 3, "comment_inserttime_datetime": "2025-04-25 09:30:00"}
+ {"comment_id": "401", "roadbook_id": "201", "comment_parent_id": "", "comment_context": "第二天的路线很顺，收藏了。",
+  "comment_user_id": 2, "comment_inserttime": 1744114200},
+ {"comment_id": "402", "roadbook_id": "201", "comment_parent_id": "401", "comment_reply_id": "401", "comment_context": "谢谢，灵隐寺早点去人少。",
+  "comment_user_id": 1, "comment_inserttime": 1744117200},
+ {"comment_id": "403", "roadbook_id": "202", "comment_parent_id": "", "comment_context": "喜洲那段风景最好。",
+  "comment_user_id": 3, "comment_inserttime": 1745544600}
 ]
 }
 """;

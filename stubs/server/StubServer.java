@@ -167,13 +167,13 @@ public final class StubServer {
         });
 
         // road book detail: likes, collects, visits, shares, copies, comments and replies
-        on("GET roadbook/published/detail", r -> roadbook(r.s("id"), r.user()));
-        on("GET guest/roadbook/published/detail", r -> roadbook(r.s("id"), null));
-        on("POST roadbook/like", r -> mark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), true));
-        on("POST roadbook/unlike", r -> mark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), false));
-        on("POST roadbook/collect", r -> mark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), true));
-        on("POST roadbook/uncollect", r -> mark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), false));
-        on("POST roadbook/visit", r -> mark("roadbook_visits", "roadbook_id", r.s("roadbook_id"), r.user(), true));
+        on("GET roadbook/published/detail", r -> rbDetail(r.s("id"), r.user()));
+        on("GET guest/roadbook/published/detail", r -> rbDetail(r.s("id"), null));
+        on("POST roadbook/like", r -> rbMark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), true));
+        on("POST roadbook/unlike", r -> rbMark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), false));
+        on("POST roadbook/collect", r -> rbMark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), true));
+        on("POST roadbook/uncollect", r -> rbMark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), false));
+        on("POST roadbook/visit", r -> rbMark("roadbook_visits", "roadbook_id", r.s("roadbook_id"), r.user(), true));
         on("POST roadbook/share", r -> {
             store.get("roadbooks", "id", r.s("roadbook_id"));
             JsonObject sh = new JsonObject();
@@ -189,12 +189,12 @@ public final class StubServer {
             rb.addProperty("publish_state", 0);
             rb.remove("publish_time");
             store.t("roadbooks").add(rb);
-            return roadbook(rb.get("id").getAsString(), r.user());
+            return rbDetail(rb.get("id").getAsString(), r.user());
         });
-        on("GET roadbook/comment/list", r -> roadbookComments(r, r.user()));
-        on("GET guest/roadbook/comment/list", r -> roadbookComments(r, null));
-        on("GET roadbook/comment/replies", r -> replies(r.s("comment_id"), r.i("offset", 0), r.i("limit", 10), r.user()));
-        on("GET guest/roadbook/comment/replies", r -> replies(r.s("comment_id"), r.i("offset", 0), r.i("limit", 10), null));
+        on("GET roadbook/comment/list", r -> rbComments(r, r.user()));
+        on("GET guest/roadbook/comment/list", r -> rbComments(r, null));
+        on("GET roadbook/comment/replies", r -> rbReplies(r.s("comment_id"), r.i("offset", 0), r.i("limit", 10), r.user()));
+        on("GET guest/roadbook/comment/replies", r -> rbReplies(r.s("comment_id"), r.i("offset", 0), r.i("limit", 10), null));
         on("POST roadbook/comment/add", r -> {
             store.get("roadbooks", "id", r.s("roadbook_id"));
             String parent = r.s("comment_parent_id");
@@ -206,12 +206,12 @@ public final class StubServer {
             c.addProperty("comment_reply_id", r.s("comment_reply_id"));
             c.addProperty("comment_context", r.s("comment_context"));
             c.addProperty("comment_user_id", r.user());
-            c.addProperty("comment_inserttime_datetime", Store.now(System.currentTimeMillis()));
+            c.addProperty("comment_inserttime", System.currentTimeMillis() / 1000);
             store.t("roadbook_comments").add(c);
-            return comment(c, r.userId);
+            return rbComment(c, r.userId);
         });
-        on("POST roadbook/comment/like", r -> mark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), true));
-        on("POST roadbook/comment/unlike", r -> mark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), false));
+        on("POST roadbook/comment/like", r -> rbMark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), true));
+        on("POST roadbook/comment/unlike", r -> rbMark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), false));
     }
 
     // ---- the work behind the routes ----
@@ -395,7 +395,7 @@ public final class StubServer {
     // ---- road book detail ----
 
     /** Rows of a table that name the target; with user, only that user's. */
-    private static List<JsonObject> marks(String table, String key, Object target, Long user) {
+    private static List<JsonObject> rbMarks(String table, String key, Object target, Long user) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement m : store.t(table))
             if (String.valueOf(target).equals(Store.s(m, key)) && (user == null || String.valueOf(user).equals(Store.s(m, "user_id"))))
@@ -404,10 +404,10 @@ public final class StubServer {
     }
 
     /** Sets or clears the user's mark (like, collect, visit) on the target; a visit moves to the top. */
-    private static Object mark(String table, String key, String target, long user, boolean on) {
+    private static Object rbMark(String table, String key, String target, long user, boolean on) {
         if (key.equals("roadbook_id")) store.get("roadbooks", "id", target);
         else store.get("roadbook_comments", "comment_id", target);
-        marks(table, key, target, user).forEach(m -> store.t(table).remove(m));
+        rbMarks(table, key, target, user).forEach(m -> store.t(table).remove(m));
         if (on) {
             JsonObject m = new JsonObject();
             m.addProperty(key, target);
@@ -419,37 +419,37 @@ public final class StubServer {
     }
 
     /** A road book with its author, its counts and the viewer's like and collect. */
-    private static JsonObject roadbook(String id, Long viewer) {
+    private static JsonObject rbDetail(String id, Long viewer) {
         JsonObject rb = store.get("roadbooks", "id", id).deepCopy();
         JsonObject u = store.get("users", "user_id", Store.s(rb, "user_id"));
         rb.addProperty("user_nickname", Store.s(u, "user_nickname"));
         rb.addProperty("user_avatar", Store.s(u, "user_avatar"));
-        rb.addProperty("like_count", marks("roadbook_likes", "roadbook_id", id, null).size());
-        rb.addProperty("collect_count", marks("roadbook_collects", "roadbook_id", id, null).size());
-        rb.addProperty("is_like", viewer != null && !marks("roadbook_likes", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
-        rb.addProperty("is_collect", viewer != null && !marks("roadbook_collects", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
+        rb.addProperty("like_count", rbMarks("roadbook_likes", "roadbook_id", id, null).size());
+        rb.addProperty("collect_count", rbMarks("roadbook_collects", "roadbook_id", id, null).size());
+        rb.addProperty("is_like", viewer != null && !rbMarks("roadbook_likes", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
+        rb.addProperty("is_collect", viewer != null && !rbMarks("roadbook_collects", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
         return rb;
     }
 
     /** A comment with its author, its likes and the viewer's like. */
-    private static JsonObject comment(JsonObject c, Long viewer) {
+    private static JsonObject rbComment(JsonObject c, Long viewer) {
         JsonObject out = c.deepCopy();
         JsonObject u = store.get("users", "user_id", Store.s(c, "comment_user_id"));
         out.addProperty("comment_user_nickname", Store.s(u, "user_nickname"));
         out.addProperty("comment_user_avatar", Store.s(u, "user_avatar"));
-        out.addProperty("comment_like_count", marks("roadbook_comment_likes", "comment_id", Store.s(c, "comment_id"), null).size());
-        out.addProperty("comment_is_like",
-                viewer != null && !marks("roadbook_comment_likes", "comment_id", Store.s(c, "comment_id"), viewer).isEmpty() ? 1 : 0);
+        out.addProperty("comment_like_count", rbMarks("roadbook_comment_likes", "comment_id", Store.s(c, "comment_id"), null).size());
+        out.addProperty("comment_like_state",
+                viewer != null && !rbMarks("roadbook_comment_likes", "comment_id", Store.s(c, "comment_id"), viewer).isEmpty() ? 1 : 0);
         return out;
     }
 
     /** The replies of a comment, newest first: the slice from offset, with their total and how many follow it. */
-    private static Object replies(String commentId, int offset, int limit, Long viewer) {
-        List<JsonObject> all = marks("roadbook_comments", "comment_parent_id", commentId, null);
+    private static Object rbReplies(String commentId, int offset, int limit, Long viewer) {
+        List<JsonObject> all = rbMarks("roadbook_comments", "comment_parent_id", commentId, null);
         Collections.reverse(all);
         JsonArray rows = new JsonArray();
         int from = Math.min(all.size(), offset), to = Math.min(all.size(), offset + limit);
-        all.subList(from, to).forEach(c -> rows.add(comment(c, viewer)));
+        all.subList(from, to).forEach(c -> rows.add(rbComment(c, viewer)));
         Map<String, Object> out = new HashMap<>();
         out.put("total", all.size());
         out.put("total_leftover", all.size() - to);
@@ -458,14 +458,14 @@ public final class StubServer {
     }
 
     /** A page of a road book's comments, newest first, each with its first two replies; total counts replies too. */
-    private static Object roadbookComments(Req r, Long viewer) {
-        List<JsonObject> all = marks("roadbook_comments", "roadbook_id", r.s("roadbook_id"), null), top = new ArrayList<>();
+    private static Object rbComments(Req r, Long viewer) {
+        List<JsonObject> all = rbMarks("roadbook_comments", "roadbook_id", r.s("roadbook_id"), null), top = new ArrayList<>();
         for (JsonObject c : all) if (Store.s(c, "comment_parent_id") == null || Store.s(c, "comment_parent_id").isEmpty()) top.add(0, c);
         int size = r.i("page_size", 10), from = Math.min(top.size(), Math.max(0, r.i("page", 1) - 1) * size);
         JsonArray rows = new JsonArray();
         for (JsonObject c : top.subList(from, Math.min(top.size(), from + size))) {
-            JsonObject o = comment(c, viewer);
-            JsonElement sub = GSON.toJsonTree(replies(Store.s(c, "comment_id"), 0, 2, viewer));
+            JsonObject o = rbComment(c, viewer);
+            JsonElement sub = GSON.toJsonTree(rbReplies(Store.s(c, "comment_id"), 0, 2, viewer));
             o.add("comment_sublist", sub);
             o.addProperty("comment_reply_num", sub.getAsJsonObject().get("total").getAsInt());
             rows.add(o);

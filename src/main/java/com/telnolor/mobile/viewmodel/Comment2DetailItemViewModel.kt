@@ -1,6 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import android.view.View
+import com.blankj.utilcode.util.TimeUtils
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.data.enums.DetailItemTypeEnum
 import com.telnolor.mobile.ext.toCountText
@@ -17,8 +18,8 @@ class Comment2DetailItemViewModel(val comment: CommentEntity, val vm: RoadBookDe
     val author = StringObservableField(comment.comment_user_nickname ?: "")
     val avatar = StringObservableField(comment.comment_user_avatar ?: "")
     val content = StringObservableField(comment.comment_context ?: "")
-    val time = StringObservableField(comment.comment_inserttime_datetime ?: "")
-    val likeState = BooleanObservableField(comment.comment_is_like == 1)
+    val time = StringObservableField(TimeUtils.millis2String(comment.comment_inserttime * 1000, "yyyy-MM-dd HH:mm"))
+    val likeState = BooleanObservableField(comment.comment_like_state == 1)
     val likeCountStr = StringObservableField(comment.comment_like_count.toCountText())
     val isReply = BooleanObservableField(!comment.comment_parent_id.isNullOrEmpty() && comment.comment_parent_id != "0")
 

@@ -222,7 +222,7 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
         val id = item.comment.comment_id ?: ""
         item.likeState.toggle()
         item.comment.comment_like_count += if (item.likeState.get()) 1 else -1
-        item.comment.comment_is_like = if (item.likeState.get()) 1 else 0
+        item.comment.comment_like_state = if (item.likeState.get()) 1 else 0
         item.likeCountStr.set(item.comment.comment_like_count.toCountText())
         request({
             if (item.likeState.get()) apiService.likeRoadBookComment(id) else apiService.disLikeRoadBookComment(id)

@@ -18,7 +18,7 @@ data class CommentEntity(
     val comment_context: String? = null,
     val comment_user_id: Long = 0,
     val comment_user_avatar: String? = null,
-    var comment_like_count: Int = 0,
-    var comment_is_like: Int = 0,
-    val comment_inserttime_datetime: String? = null
+    val comment_inserttime: Long = 0,
+    var comment_like_count: Long = 0,
+    var comment_like_state: Int = 0
 ) : Parcelable
