@@ -216,6 +216,13 @@ final class Store {
   "comment_context": "六点前基本没人。", "comment_inserttime": 1743811000},
  {"comment_id": "303", "dynamic_id": 101, "comment_user_id": 3, "comment_context": "拍得真好看", "comment_inserttime": 1743820000},
  {"comment_id": "304", "dynamic_id": 103, "comment_user_id": 1, "comment_context": "风大注意安全", "comment_inserttime": 1744010000}
+"roadbook_comments": [
+ {"comment_id": "401", "roadbook_id": "201", "comment_parent_id": "", "comment_context": "第二天的路线很顺，收藏了。",
+  "comment_user_id": 2, "comment_inserttime": 1744114200},
+ {"comment_id": "402", "roadbook_id": "201", "comment_parent_id": "401", "comment_reply_id": "401", "comment_context": "谢谢，灵隐寺早点去人少。",
+  "comment_user_id": 1, "comment_inserttime": 1744117200},
+ {"comment_id": "403", "roadbook_id": "202", "comment_parent_id": "", "comment_context": "喜洲那段风景最好。",
+  "comment_user_id": 3, "comment_inserttime": 1745544600}
 ]
 }
 """;
