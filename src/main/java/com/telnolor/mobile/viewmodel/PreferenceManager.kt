@@ -3,19 +3,18 @@ package com.telnolor.mobile.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.LoginToken
+import com.telnolor.mobile.data.bean.UserInfo
 
 /**
- * 登录后写入会话：token 与用户信息由 AppViewModel 保存
+ * 登录会话的存取，交给 appViewModel 保存
  */
 object PreferenceManager {
-
-    /** Setting the token the login answer carries logs the app in. */
-    val token = object : MutableLiveData<String>() {
+    val token: MutableLiveData<String> = object : MutableLiveData<String>() {
         override fun setValue(value: String?) {
             super.setValue(value)
-            appViewModel.loginToken.value = value?.let { LoginToken(it) }
+            appViewModel.loginToken.value = LoginToken(value)
         }
     }
 
-    val userInfo get() = appViewModel.userInfo
+    val userInfo: MutableLiveData<UserInfo?> get() = appViewModel.userInfo
 }

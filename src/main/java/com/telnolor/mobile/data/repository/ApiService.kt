@@ -458,4 +458,19 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    @POST("user/code")
+    suspend fun getLoginCode(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("user/password")
+    suspend fun setPassword(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("user/update")
+    suspend fun updateUserInfo(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("qrcode/confirm")
+    suspend fun confirmQrCodeLogin(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("qrcode/cancel")
+    suspend fun cancelQrCodeLogin(@Body body: RequestBody): ApiResponse<SelfResponse>
 }
