@@ -2,8 +2,6 @@ package com.telnolor.mobile.viewmodel
 
 import androidx.databinding.ObservableField
 import android.text.InputType
-import android.text.SpannableString
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -18,7 +16,6 @@ import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ui.fragments.DialogUtils
-import com.telnolor.mobile.ui.widgets.CustomUrlSpan
 import kotlinx.coroutines.launch
 import me.yongning.mvvm.callback.databind.BooleanObservableField
 import me.yongning.mvvm.callback.databind.IntObservableField
@@ -93,7 +90,7 @@ class LoginViewModel : PhoneCodeViewModel() {
     val loginType = IntObservableField(1)
     val passwordInputType = IntObservableField(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
     val isCheckPrivacy = BooleanObservableField(false)
-    val userPrivacySP = ObservableField(privacyText())
+    val userPrivacySP = ObservableField(userPrivacyText())
     val loginAgainAfterTogglePrivacy = MutableLiveData<Boolean>()
     val dismissCodeDialog = MutableLiveData<Boolean>()
 
@@ -162,13 +159,5 @@ class LoginViewModel : PhoneCodeViewModel() {
             text = userPrivacySP.get()
         } }).show(activity.supportFragmentManager, "loginPrivacy")
         return false
-    }
-
-    private fun privacyText(): SpannableString {
-        val content = "我已阅读并同意《逍遥自驾服务协议》和《用户隐私协议》"
-        return SpannableString(content).apply {
-            setSpan(CustomUrlSpan(appViewModel.getProtocolLink(), "逍遥自驾服务协议"), content.indexOf("《逍遥"), content.indexOf("和《"), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-            setSpan(CustomUrlSpan(appViewModel.getPrivacyLink(), "用户隐私协议"), content.indexOf("《用户"), content.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        }
     }
 }

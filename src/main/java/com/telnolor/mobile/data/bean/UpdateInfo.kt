@@ -6,4 +6,9 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-class UpdateInfo : Parcelable
+class UpdateInfo(
+    val version_code: Int = 0,
+    val version_name: String? = null,
+    val version_desc: String? = null,
+    val download_url: String? = null
+) : Parcelable
