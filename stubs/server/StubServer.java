@@ -163,6 +163,9 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+        on("POST user/block", r -> block(r.user(), r.s("user_id"), true));
+        on("POST user/unblock", r -> block(r.user(), r.s("user_id"), false));
+        on("GET my/blocks", r -> page(blocks(r.user()), r));
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +345,28 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+
+    /** Blocks a user for me, or lifts the block. */
+    static Object block(long me, String id, boolean on) {
+        store.get("users", "user_id", id);
+        JsonArray t = store.t("blocks");
+        for (int i = t.size() - 1; i >= 0; i--)
+            if (Store.s(t.get(i), "from").equals(String.valueOf(me)) && Store.s(t.get(i), "to").equals(id)) t.remove(i);
+        if (on) {
+            JsonObject b = new JsonObject();
+            b.addProperty("from", me);
+            b.addProperty("to", Long.parseLong(id));
+            t.add(b);
+        }
+        return done(on ? "已屏蔽" : "已取消屏蔽");
+    }
+
+    /** The users I block, newest first. */
+    static List<JsonObject> blocks(long me) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement b : store.t("blocks"))
+            if (Store.s(b, "from").equals(String.valueOf(me))) out.add(0, store.user(Store.s(b, "to"), me));
+        return out;
     }
 }
