@@ -25,7 +25,6 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.vm = mViewModel
         ImmersionBar.with(this, false).apply {
             statusBarDarkFont(true)
             init()
