@@ -32,6 +32,7 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
     val clearCodeInputSignal = MutableLiveData<Boolean>()
 
     private var countDownJob: Job? = null
+    private var codeType = 0
 
     /** 0 可以发送；2 手机号不对 */
     open fun canRequireCode(): Int {
@@ -44,6 +45,7 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
 
     /** type 0 登录验证码，1 设置密码验证码 */
     open fun requestCode(type: Int = 0) {
+        codeType = type
         request({
             HTTP_REQUEST_COROUTINE.call {
                 if (type == 1) fetchResetPasswordCode(this)
@@ -57,7 +59,7 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
     }
 
     fun resendCode() {
-        if (!isCountingDown.get()) requestCode(1)
+        if (!isCountingDown.get()) requestCode(codeType)
     }
 
     /** 60 秒倒计时，已在倒计时则不重来 */
