@@ -10,7 +10,6 @@ import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ext.request
 import com.telnolor.mobile.ui.widgets.PhoneCodeView
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
@@ -31,7 +30,6 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
     val countDownCode = IntObservableField(0)
     val clearCodeInputSignal = MutableLiveData<Boolean>()
 
-    private var countDownJob: Job? = null
     private var codeType = 0
 
     /** 0 可以发送；2 手机号不对 */
@@ -66,7 +64,7 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
     fun startCountingDown() {
         if (isCountingDown.get()) return
         isCountingDown.set(true)
-        countDownJob = viewModelScope.launch {
+        viewModelScope.launch {
             for (i in 60 downTo 1) {
                 countDownCode.set(i)
                 delay(1000)
