@@ -300,6 +300,9 @@ public final class StubServer {
         });
         on("POST roadbook/comment/like", r -> rbMark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), true));
         on("POST roadbook/comment/unlike", r -> rbMark("roadbook_comment_likes", "comment_id", r.s("comment_id"), r.user(), false));
+        on("POST user/block", r -> block(r.user(), r.s("user_id"), true));
+        on("POST user/unblock", r -> block(r.user(), r.s("user_id"), false));
+        on("GET my/blocks", r -> page(blocks(r.user()), r));
     }
 
     // ---- the work behind the routes ----
@@ -717,6 +720,27 @@ public final class StubServer {
         out.put("total", all.size());
         out.put("total_leftover", Math.max(0, top.size() - from - rows.size()));
         out.put("rows", rows);
+
+    /** Blocks a user for me, or lifts the block. */
+    static Object block(long me, String id, boolean on) {
+        store.get("users", "user_id", id);
+        JsonArray t = store.t("blocks");
+        for (int i = t.size() - 1; i >= 0; i--)
+            if (Store.s(t.get(i), "from").equals(String.valueOf(me)) && Store.s(t.get(i), "to").equals(id)) t.remove(i);
+        if (on) {
+            JsonObject b = new JsonObject();
+            b.addProperty("from", me);
+            b.addProperty("to", Long.parseLong(id));
+            t.add(b);
+        }
+        return done(on ? "已屏蔽" : "已取消屏蔽");
+    }
+
+    /** The users I block, newest first. */
+    static List<JsonObject> blocks(long me) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement b : store.t("blocks"))
+            if (Store.s(b, "from").equals(String.valueOf(me))) out.add(0, store.user(Store.s(b, "to"), me));
         return out;
     }
 }

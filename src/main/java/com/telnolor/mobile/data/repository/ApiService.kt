@@ -511,4 +511,18 @@ interface ApiService {
 
     @POST("roadbook/copy")
     suspend fun copyRoadBook(@Body body: RequestBody): ApiResponse<RoadbookV2>
+    @POST("user/code")
+    suspend fun getLoginCode(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("user/password")
+    suspend fun setPassword(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("user/update")
+    suspend fun updateUserInfo(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("qrcode/confirm")
+    suspend fun confirmQrCodeLogin(@Body body: RequestBody): ApiResponse<SelfResponse>
+
+    @POST("qrcode/cancel")
+    suspend fun cancelQrCodeLogin(@Body body: RequestBody): ApiResponse<SelfResponse>
 }
