@@ -601,6 +601,7 @@ public final class StubServer {
     private static Object postReplies(Req r, Long viewer) {
         store.get("comments", "comment_id", r.s("comment_id"));
         return postSlice(postThread(r.s("comment_id")), r.i("offset", 0), r.i("limit", 10), viewer);
+    }
 
 
     /** Publishes a check-in: a new post of the user, or their own post named by dynamic_id, from the comma lists. */
@@ -638,6 +639,8 @@ public final class StubServer {
         p.add("dynamic_special", special);
         if (!p.has("dynamic_label")) p.add("dynamic_label", new JsonArray());
         return done("发布成功");
+    }
+
     // ---- road book detail ----
 
     /** Rows of a table that name the target; with user, only that user's. */
@@ -720,6 +723,8 @@ public final class StubServer {
         out.put("total", all.size());
         out.put("total_leftover", Math.max(0, top.size() - from - rows.size()));
         out.put("rows", rows);
+        return out;
+    }
 
     /** Blocks a user for me, or lifts the block. */
     static Object block(long me, String id, boolean on) {
