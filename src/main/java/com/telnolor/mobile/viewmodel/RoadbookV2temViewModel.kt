@@ -1,6 +1,11 @@
 package com.telnolor.mobile.viewmodel
 
+import android.view.View
 import com.blankj.utilcode.util.NumberUtils
+import com.telnolor.mobile.data.bean.RoadbookV2
+import me.yongning.mvvm.callback.databind.IntObservableField
+import me.yongning.mvvm.callback.databind.StringObservableField
+import me.yongning.mvvm.callback.livadata.IntLiveData
 
 private fun Number?.toDistanceStringKm(): String {
     if (this == null) {
@@ -37,4 +42,27 @@ private fun Number?.toDurationString(): String {
     }
 
     return sb.toString()
+}
+
+/**
+ * 我的路书列表项
+ */
+class RoadbookV2temViewModel(val rb: RoadbookV2, val vm: RoadbookViewModel) {
+    val poiName = StringObservableField(rb.name ?: "")
+    val editingName = StringObservableField(rb.name ?: "")
+    val startTimeStr = StringObservableField(rb.start_date ?: "")
+    val startPoiStr = StringObservableField(rb.data?.firstOrNull { it.type == "stay" }?.title ?: "")
+    val poiDesc = StringObservableField(
+        "${rb.total_count}个地点 · " + rb.total_distance.toDistanceStringKm() + " · " + rb.total_expire.toDurationString()
+    )
+    val publishState = IntLiveData(rb.publish_state)
+    val keyboard_height = IntObservableField()
+
+    fun onClickItem() {
+        vm.openRoadbook(this)
+    }
+
+    fun onClickMore(view: View) {
+        vm.showMoreMenu(this, view)
+    }
 }

@@ -65,11 +65,11 @@ class CreateRoadBookTitleActivity : BaseActivity<CreateRoadBookTitleViewModel, A
             .statusBarDarkFont(true)
             .init()
 
-        setLoadsir(mDatabind.viewLoadSirReplacer.run {
+        loadsir = mDatabind.viewLoadSirReplacer.run {
             loadServiceInit(this) {
 
             }
-        })
+        }
 
         mDatabind.tvStartTime.setOnClickListener {
             chooseStartTime()
