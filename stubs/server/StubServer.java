@@ -163,6 +163,57 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+
+        // road books: my own, paged, newest first; create, save, rename, delete (draft and published)
+        on("GET my/roadbooks", r -> {
+            long me = r.user();
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonElement b : store.t("roadbooks"))
+                if (b.getAsJsonObject().get("user_id").getAsLong() == me) rows.add(0, roadbook(b.getAsJsonObject()));
+            return page(rows, r);
+        });
+        on("POST roadbook/create", r -> {
+            JsonObject b = new JsonObject();
+            b.addProperty("id", store.newId());
+            b.addProperty("name", r.s("name"));
+            b.addProperty("start_date", r.s("start_date"));
+            b.addProperty("user_id", r.user());
+            b.addProperty("publish_state", 1);
+            b.add("remark", new JsonArray());
+            JsonArray data = new JsonArray();
+            if (r.body.has("start_poi")) {
+                JsonObject e = r.body.getAsJsonObject("start_poi").deepCopy();
+                e.addProperty("id", "e1");
+                e.addProperty("type", "stay");
+                e.addProperty("day", 1);
+                e.addProperty("start", r.s("start_date") + " 09:00:00");
+                e.addProperty("end", r.s("start_date") + " 10:00:00");
+                data.add(e);
+            }
+            b.add("data", data);
+            store.t("roadbooks").add(b);
+            return roadbook(b);
+        });
+        on("POST roadbook/update", r -> {
+            JsonObject b = myRoadbook(r, "id");
+            for (String k : r.body.keySet())
+                if (!k.equals("id") && !k.equals("user_id")) b.add(k, r.body.get(k));
+            return done(b.get("publish_state").getAsInt() == 2 ? "发布成功" : "已保存");
+        });
+        on("POST roadbook/rename", r -> {
+            JsonObject b = myRoadbook(r, "id");
+            b.addProperty("name", r.s("name"));
+            b.addProperty("publish_state", b.get("publish_state").getAsInt() > 1 ? 3 : 1);
+            return done("已重命名");
+        });
+        on("POST roadbook/delete", r -> {
+            store.t("roadbooks").remove(myRoadbook(r, "id"));
+            return done("已删除");
+        });
+        on("POST roadbook/published/delete", r -> {
+            store.t("roadbooks").remove(myRoadbook(r, "roadbook_id"));
+            return done("已删除");
+        });
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +393,34 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+
+    /** The caller's own road book, by the id under the key. */
+    private static JsonObject myRoadbook(Req r, String key) {
+        JsonObject b = store.get("roadbooks", "id", r.s(key));
+        if (b.get("user_id").getAsLong() != r.user()) throw new Fail(0, "不能修改别人的路书");
+        return b;
+    }
+
+    /** A road book with its totals: stays, metres and seconds driven, where the app has not saved them. */
+    private static JsonObject roadbook(JsonObject b) {
+        JsonObject out = b.deepCopy();
+        JsonObject u = store.get("users", "user_id", out.get("user_id").getAsLong());
+        out.addProperty("user_nickname", Store.s(u, "user_nickname"));
+        out.addProperty("user_avatar", Store.s(u, "user_avatar"));
+        if (out.has("total_count")) return out;
+        int count = 0;
+        long distance = 0, time = 0;
+        for (JsonElement e : out.getAsJsonArray("data")) {
+            if ("stay".equals(Store.s(e, "type"))) count++;
+            if ("route".equals(Store.s(e, "type"))) {
+                distance += e.getAsJsonObject().get("distance").getAsLong();
+                time += e.getAsJsonObject().get("drive_time").getAsLong();
+            }
+        }
+        out.addProperty("total_count", count);
+        out.addProperty("total_distance", distance);
+        out.addProperty("total_expire", time);
+        return out;
     }
 }

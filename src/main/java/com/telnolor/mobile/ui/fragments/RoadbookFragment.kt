@@ -21,7 +21,7 @@ class RoadbookFragment : BaseFragment<RoadbookViewModel, ViewDataBinding>() {
     override fun layoutId(): Int = R.layout.fragment_roadbook
 
     override fun initView(savedInstanceState: Bundle?) {
-        swipeRefresher = mDatabind.root.findViewById(R.id.swipe_refresher)
+        swipeRefresher = mDatabind.root.findViewById<SwipeRefreshLayout>(R.id.swipe_refresher)!!
         loadsir = swipeRefresher.loadServiceInit { mViewModel.fetchData(true) }
         swipeRefresher.setOnRefreshListener { mViewModel.fetchData(true) }
         mDatabind.root.findViewById<RecyclerView>(R.id.rv_road_books).apply {
