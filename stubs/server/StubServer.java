@@ -214,6 +214,25 @@ public final class StubServer {
             store.t("roadbooks").remove(myRoadbook(r, "roadbook_id"));
             return done("已删除");
         });
+
+        // favourite places: one per POI for each user
+        on("POST place/add", r -> {
+            for (JsonElement p : store.t("places"))
+                if (p.getAsJsonObject().get("user_id").getAsLong() == r.user() && String.valueOf(r.s("amap_id")).equals(Store.s(p, "amap_id")))
+                    return p;
+            JsonObject p = r.body.deepCopy();
+            p.addProperty("id", store.newId());
+            p.addProperty("user_id", r.user());
+            store.t("places").add(p);
+            return p;
+        });
+        on("POST place/delete", r -> {
+            long me = r.user();
+            boolean gone = store.t("places").asList().removeIf(p -> p.getAsJsonObject().get("user_id").getAsLong() == me
+                    && (Store.s(p, "id").equals(r.s("id")) || Store.s(p, "amap_id").equals(r.s("amap_id"))));
+            if (!gone) throw new Fail(0, "常用地点不存在");
+            return done("已移除");
+        });
     }
 
     // ---- the work behind the routes ----
