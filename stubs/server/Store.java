@@ -209,7 +209,12 @@ final class Store {
 "commodities": [{"id": "vip-month", "type": "month", "name": "月度会员", "price": "18.00", "days": 31},
  {"id": "vip-year", "type": "year", "name": "年度会员", "price": "168.00", "days": 366}],
 "version": {"version_code": 1, "version_name": "1.0.0", "version_desc": "", "download_url": ""},
-"ad_config": {"ad_enable": 0}
+"ad_config": {"ad_enable": 0},
+"poi_info": [
+ {"poi_id": "B0HZ000001", "poi_star": 4.8, "poi_tags": ["湖景", "免费", "步行"], "poi_tel": ["0571-87179603"]},
+ {"poi_id": "B0HZ000003", "poi_star": 4.2, "poi_tags": ["小笼包", "老字号"], "poi_tel": ["0571-87065871", "0571-87018192"]},
+ {"poi_id": "B0DL000002", "poi_star": 4.5, "poi_tags": ["古城", "夜景"]}
+]
 }
 """;
 }

@@ -163,6 +163,42 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+
+        // map and POIs: nearby and searched POIs, a POI's page, posts and album, likes, collections, visits, my footprints
+        on("GET map/pois/nearby", r -> pois(r, p -> true));
+        on("GET map/pois/precise", r -> pois(r, p -> (Store.s(p, "poi_name") + Store.s(p, "poi_city")).contains(r.s("keyword"))));
+        on("GET map/pois/ambiguous", r -> pois(r, p -> fuzzy(Store.s(p, "poi_name") + Store.s(p, "poi_city"), r.s("keyword"))));
+        on("GET poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), r.user()));
+        on("GET guest/poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), null));
+        on("GET poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, ""), r));
+        on("GET guest/poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, ""), r));
+        on("GET poi/album", r -> page(poiTweets(r.s("poi_id"), null, r.s("type")), r));
+        on("POST poi/favorite", r -> mark("poi_favorites", r, true, "已收藏"));
+        on("POST poi/unfavorite", r -> mark("poi_favorites", r, false, "已取消收藏"));
+        on("POST poi/like", r -> mark("poi_likes", r, true, "已点赞"));
+        on("POST poi/unlike", r -> mark("poi_likes", r, false, "已取消点赞"));
+        on("POST poi/visit", r -> {
+            mark("poi_visits", r, false, "");
+            return mark("poi_visits", r, true, "已记录");
+        });
+        on("GET my/footprints", r -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement p : store.t("pois"))
+                if (!poiTweets(Store.s(p, "poi_id"), r.user(), "").isEmpty()) rows.add(poi(p.getAsJsonObject(), r.userId));
+            return Map.of("rows", rows);
+        });
+        on("GET my/footprints/summary", r -> {
+            java.util.Set<String> pois = new java.util.HashSet<>(), cities = new java.util.HashSet<>();
+            int tweets = 0;
+            for (JsonElement t : store.t("tweets")) {
+                if (!String.valueOf(r.user()).equals(Store.s(t, "dynamic_user_id"))) continue;
+                tweets++;
+                pois.add(Store.s(t, "dynamic_poi_id"));
+                cities.add(Store.s(t, "dynamic_poi_city"));
+            }
+            return Map.of("poi_count", pois.size(), "city_count", cities.size(), "tweets_count", tweets);
+        });
+        on("GET my/footprints/tweets", r -> page(poiTweets(r.s("poi_id"), r.user(), ""), r));
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +378,113 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+
+    // ---- map and POIs ----
+
+    /** A POI as the viewer sees it: its counts and the viewer's states, its latest post, its tel, tags and star. */
+    static JsonObject poi(JsonObject row, Long viewer) {
+        JsonObject p = row.deepCopy();
+        String id = Store.s(row, "poi_id");
+        for (String[] k : new String[][]{{"poi_favorites", "poi_favorite"}, {"poi_likes", "poi_like"}}) {
+            int count = 0;
+            boolean mine = false;
+            for (JsonElement m : store.t(k[0])) {
+                if (!id.equals(Store.s(m, "poi_id"))) continue;
+                count++;
+                mine |= String.valueOf(viewer).equals(Store.s(m, "user_id"));
+            }
+            p.addProperty(k[1] + "_count", count);
+            p.addProperty(k[1] + "_state", mine ? 1 : 0);
+        }
+        List<JsonObject> tweets = poiTweets(id, null, "");
+        JsonArray latest = new JsonArray();
+        if (!tweets.isEmpty()) latest.add(tweets.get(0));
+        p.add("poi_cache_dynamic", latest);
+        p.addProperty("poi_cache_dynamic_count", tweets.size());
+        if (!p.has("poi_address")) p.addProperty("poi_address", Store.s(row, "poi_city") + " " + Store.s(row, "poi_name"));
+        JsonObject info = store.find("poi_info", "poi_id", id);
+        if (info != null) for (String k : info.keySet()) if (!k.equals("poi_id")) p.add(k, info.get(k));
+        return p;
+    }
+
+    /** A POI's posts, newest first, with their authors; only the user's when given; of one class when type isn't empty. */
+    static List<JsonObject> poiTweets(String poiId, Long user, String type) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : store.t("tweets")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!String.valueOf(poiId).equals(Store.s(t, "dynamic_poi_id"))) continue;
+            if (user != null && !String.valueOf(user).equals(Store.s(t, "dynamic_user_id"))) continue;
+            if (type != null && !type.isEmpty() && !type.equals(Store.s(t, "dynamic_class"))) continue;
+            t = t.deepCopy();
+            JsonObject u = store.find("users", "user_id", Store.s(t, "dynamic_user_id"));
+            if (u != null) {
+                t.addProperty("dynamic_user_nickname", Store.s(u, "user_nickname"));
+                t.addProperty("dynamic_user_avatar", Store.s(u, "user_avatar"));
+            }
+            long time = t.has("dynamic_inserttime") ? t.get("dynamic_inserttime").getAsLong() : 0;
+            t.addProperty("dynamic_inserttime_datetime", Store.now(time * 1000));
+            out.add(t);
+        }
+        out.sort((a, b) -> Long.compare(b.get("dynamic_inserttime").getAsLong(), a.get("dynamic_inserttime").getAsLong()));
+        return out;
+    }
+
+    /** Every character of the key, in order, somewhere in the text. */
+    static boolean fuzzy(String text, String key) {
+        int at = 0;
+        for (char c : String.valueOf(key).toCharArray()) if ((at = text.indexOf(c, at) + 1) == 0) return false;
+        return true;
+    }
+
+    /** "lng,lat" to {lng, lat}, or null. */
+    static double[] lngLat(String s) {
+        String[] p = s == null ? new String[0] : s.split(",");
+        return p.length == 2 && !p[0].isEmpty() ? new double[]{Double.parseDouble(p[0]), Double.parseDouble(p[1])} : null;
+    }
+
+    static double km(double[] a, double[] b) {
+        double r = Math.PI / 180, h = Math.pow(Math.sin((b[1] - a[1]) * r / 2), 2)
+                + Math.cos(a[1] * r) * Math.cos(b[1] * r) * Math.pow(Math.sin((b[0] - a[0]) * r / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
+    /** POIs that match, of the type and within the distance (km) of the center asked, nearest first, paged by page and pagesize. */
+    static Object pois(Req r, java.util.function.Predicate<JsonObject> match) {
+        double[] center = lngLat(r.s("center"));
+        String type = r.s("type");
+        int distance = r.i("distance", 0);
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement e : store.t("pois")) {
+            JsonObject p = e.getAsJsonObject();
+            double[] at = lngLat(Store.s(p, "poi_location"));
+            if (type != null && !type.isEmpty() && !type.equals(Store.s(p, "poi_type"))) continue;
+            if (distance > 0 && center != null && at != null && km(center, at) > distance) continue;
+            if (match.test(p)) rows.add(poi(p, r.userId));
+        }
+        if (center != null) rows.sort(java.util.Comparator.comparingDouble(p -> {
+            double[] at = lngLat(Store.s(p, "poi_location"));
+            return at == null ? Double.MAX_VALUE : km(center, at);
+        }));
+        int size = r.i("pagesize", r.i("page_size", 10)), from = Math.min(rows.size(), Math.max(0, r.i("page", 1) - 1) * size);
+        JsonArray out = new JsonArray();
+        rows.subList(from, Math.min(rows.size(), from + size)).forEach(out::add);
+        return Map.of("rows", out);
+    }
+
+    /** Adds (on) or removes (off) the user's row for the POI in the table. */
+    static Object mark(String table, Req r, boolean on, String message) {
+        String poiId = store.get("pois", "poi_id", r.s("poi_id")).get("poi_id").getAsString(), user = String.valueOf(r.user());
+        JsonArray t = store.t(table);
+        for (int i = t.size() - 1; i >= 0; i--)
+            if (poiId.equals(Store.s(t.get(i), "poi_id")) && user.equals(Store.s(t.get(i), "user_id"))) t.remove(i);
+        if (on) {
+            JsonObject m = new JsonObject();
+            m.addProperty("poi_id", poiId);
+            m.addProperty("user_id", r.user());
+            m.addProperty("time", Store.now(System.currentTimeMillis()));
+            t.add(m);
+        }
+        return done(message);
     }
 }

@@ -46,7 +46,7 @@ class MapCollectsViewModel : BaseViewModel() {
 
         list.forEach{
             if(it.poi?.poi_city == city){
-                if(type == MapCollectionTypeEnum.ALL || it.type == type.getType()){
+                if(type == MapCollectionTypeEnum.ALL || it.type == type.type){
                     temp.add( MapCollectionItemViewModel(it, this))
                 }
             }

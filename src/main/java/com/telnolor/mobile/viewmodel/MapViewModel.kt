@@ -214,7 +214,7 @@ class MapViewModel : BaseViewModel() {
     }
 
 
-    private fun prepareRequestParams(keyword: String, page: Int): HashMap<String, String> {
+    fun prepareRequestParams(keyword: String, page: Int): HashMap<String, String> {
         val params = HashMap<String, String>()
         params["keyword"] = keyword
 

@@ -3,7 +3,7 @@ package com.telnolor.mobile.viewmodel
 import com.telnolor.mobile.data.bean.TweetsDetail
 import com.telnolor.mobile.data.repository.ApiPagerResponse
 
-private class PoiTweetsLoadedHandler(
+class PoiTweetsLoadedHandler(
     val firstOrNull: MapPoiItemViewModel,
     val self: MapViewModel
 ) : (ApiPagerResponse<TweetsDetail>)->Unit {

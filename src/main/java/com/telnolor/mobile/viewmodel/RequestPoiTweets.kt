@@ -8,7 +8,7 @@ import me.yongning.mvvm.network.BaseResponse
 /**
  * Wraps the raw ApiResponse call so the result arrives as a BaseResponse.
  */
-private suspend fun requestPoiTweets(poiId : String) : BaseResponse<ApiPagerResponse<TweetsDetail>> =
+suspend fun requestPoiTweets(poiId : String) : BaseResponse<ApiPagerResponse<TweetsDetail>> =
         HTTP_REQUEST_COROUTINE.call {
             fetchPoiTweets(poiId)
         }

@@ -17,5 +17,11 @@ data class POIDetailsEntity(
     val poi_favorite_state: Int,
     val poi_favorite_count: Int,
     val poi_cache_dynamic_count: Int,
-    val poi_cache_dynamic: List<TweetsDetail>?
+    val poi_cache_dynamic: List<TweetsDetail>?,
+    val poi_address: String? = null,
+    val poi_tel: List<String>? = null,
+    val poi_tags: List<String>? = null,
+    val poi_star: Float = 0f,
+    val poi_like_state: Int = 0,
+    val poi_like_count: Int = 0
 ) : Parcelable

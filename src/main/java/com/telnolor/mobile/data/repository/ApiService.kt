@@ -8,6 +8,7 @@ import com.telnolor.mobile.data.bean.MessageMenuList
 import com.telnolor.mobile.data.bean.MessageSummary
 import com.telnolor.mobile.data.bean.OrderDetail
 import com.telnolor.mobile.data.bean.OrderNumber
+import com.telnolor.mobile.data.bean.FootPrintsSummary
 import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.bean.QiNiuToken
 import com.telnolor.mobile.data.bean.RoadbookV2
@@ -458,4 +459,25 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    @GET("poi/album")
+    suspend fun getPOIAlbum(
+        @Query("poi_id") poiId: String,
+        @Query("type") type: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<ApiPagerResponse<TweetsDetail>>
+
+    @GET("my/footprints")
+    suspend fun getMyFootPrints(): ApiResponse<ApiPagerResponse<POIDetailsEntity>>
+
+    @GET("my/footprints/summary")
+    suspend fun getMyFootPrintsSummary(): ApiResponse<FootPrintsSummary>
+
+    @GET("my/footprints/tweets")
+    suspend fun getMyPoiTweets(
+        @Query("poi_id") poiId: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<ApiPagerResponse<TweetsDetail>>
 }

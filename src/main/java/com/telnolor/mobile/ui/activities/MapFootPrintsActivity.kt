@@ -148,7 +148,7 @@ class MapFootPrintsActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         ImmersionBar.with(this, false).statusBarDarkFont(true).init()
-        setLoadsir(
+        loadsir = (
             mDatabind.swipeRefresher.loadServiceInit {
                 mViewModel.getMyTweets(isRefresh = true, isPullRefresh = false)
             }
