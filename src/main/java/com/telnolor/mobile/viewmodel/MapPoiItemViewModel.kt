@@ -1,17 +1,9 @@
 package com.telnolor.mobile.viewmodel
 
 import androidx.fragment.app.FragmentActivity
-import com.amap.api.maps.AMapUtils
-import com.amap.api.maps.model.LatLng
-import com.amap.api.maps.model.Poi
-import com.amap.api.navi.AmapNaviPage
-import com.amap.api.navi.AmapNaviParams
-import com.amap.api.navi.AmapNaviType
-import com.amap.api.navi.AmapPageType
 import com.blankj.utilcode.util.ActivityUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.MapMarkerEntity
-import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ext.request
@@ -20,32 +12,10 @@ import com.telnolor.mobile.ext.toEstimateDriveTime
 import com.telnolor.mobile.ui.activities.POIDetailActivity
 import com.telnolor.mobile.ui.activities.PublishActivity
 import com.telnolor.mobile.util.LoginManager
-import me.yongning.mvvm.base.appContext
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.BooleanObservableField
 import me.yongning.mvvm.callback.databind.FloatObservableField
 import me.yongning.mvvm.callback.databind.StringObservableField
-
-/** "lng,lat" as LatLng, or null when it can't be read. */
-fun POIDetailsEntity.latLng(): LatLng? {
-    val p = poi_location?.split(",") ?: return null
-    val lng = p.getOrNull(0)?.toDoubleOrNull() ?: return null
-    val lat = p.getOrNull(1)?.toDoubleOrNull() ?: return null
-    return LatLng(lat, lng)
-}
-
-/** Straight-line metres from here to the POI, 0 when it has no place. */
-fun POIDetailsEntity.distanceToMe(): Float =
-    latLng()?.let { AMapUtils.calculateLineDistance(it, appViewModel.currentLatLng()) } ?: 0f
-
-/** Opens the drive route from here to the POI. */
-fun POIDetailsEntity.takeOff() {
-    val params = AmapNaviParams(
-        Poi("", appViewModel.currentLatLng(), ""), null,
-        Poi(poi_name, latLng() ?: LatLng(0.0, 0.0), poi_id), AmapNaviType.DRIVER, AmapPageType.NAVI
-    )
-    AmapNaviPage.getInstance().showRouteActivity(appContext, params, null)
-}
 
 /** Collect or uncollect a POI after the login gate; [done] gets the new state. */
 fun BaseViewModel.togglePoiCollect(poiId: String, collected: Boolean, done: (Boolean) -> Unit) {
