@@ -216,6 +216,7 @@ final class Store {
   "comment_context": "六点前基本没人。", "comment_inserttime": 1743811000},
  {"comment_id": "303", "dynamic_id": 101, "comment_user_id": 3, "comment_context": "拍得真好看", "comment_inserttime": 1743820000},
  {"comment_id": "304", "dynamic_id": 103, "comment_user_id": 1, "comment_context": "风大注意安全", "comment_inserttime": 1744010000}
+],
 "roadbook_comments": [
  {"comment_id": "401", "roadbook_id": "201", "comment_parent_id": "", "comment_context": "第二天的路线很顺，收藏了。",
   "comment_user_id": 2, "comment_inserttime": 1744114200},
@@ -223,6 +224,11 @@ final class Store {
   "comment_user_id": 1, "comment_inserttime": 1744117200},
  {"comment_id": "403", "roadbook_id": "202", "comment_parent_id": "", "comment_context": "喜洲那段风景最好。",
   "comment_user_id": 3, "comment_inserttime": 1745544600}
+],
+"poi_info": [
+ {"poi_id": "B0HZ000001", "poi_star": 4.8, "poi_tags": ["湖景", "免费", "步行"], "poi_tel": ["0571-87179603"]},
+ {"poi_id": "B0HZ000003", "poi_star": 4.2, "poi_tags": ["小笼包", "老字号"], "poi_tel": ["0571-87065871", "0571-87018192"]},
+ {"poi_id": "B0DL000002", "poi_star": 4.5, "poi_tags": ["古城", "夜景"]}
 ]
 }
 """;

@@ -8,6 +8,7 @@ import com.telnolor.mobile.data.bean.MessageMenuList
 import com.telnolor.mobile.data.bean.MessageSummary
 import com.telnolor.mobile.data.bean.OrderDetail
 import com.telnolor.mobile.data.bean.OrderNumber
+import com.telnolor.mobile.data.bean.FootPrintsSummary
 import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.bean.QiNiuToken
 import com.telnolor.mobile.data.bean.Topic
@@ -525,4 +526,24 @@ interface ApiService {
 
     @POST("qrcode/cancel")
     suspend fun cancelQrCodeLogin(@Body body: RequestBody): ApiResponse<SelfResponse>
+    @GET("poi/album")
+    suspend fun getPOIAlbum(
+        @Query("poi_id") poiId: String,
+        @Query("type") type: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<ApiPagerResponse<TweetsDetail>>
+
+    @GET("my/footprints")
+    suspend fun getMyFootPrints(): ApiResponse<ApiPagerResponse<POIDetailsEntity>>
+
+    @GET("my/footprints/summary")
+    suspend fun getMyFootPrintsSummary(): ApiResponse<FootPrintsSummary>
+
+    @GET("my/footprints/tweets")
+    suspend fun getMyPoiTweets(
+        @Query("poi_id") poiId: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<ApiPagerResponse<TweetsDetail>>
 }
