@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.o0_2
 import me.yongning.mvvm.network.AppException
 
-private fun onBlockUserError(pError: AppException) {
+internal fun onBlockUserError(pError: AppException) {
     o0_2.l(pError, pError.errorMsg, pError.errorLog)
     // errorLog may be null, so an empty string is passed instead.
     ToastUtils.showShort(pError.errorLog ?: "")

@@ -8,7 +8,7 @@ import com.telnolor.mobile.data.repository.apiService
 /**
  * File-private; it sends the user_id that mUserInfo holds at call time.
  */
-private suspend fun ProfileViewModel.unblockUserRequest(): ApiResponse<SelfResponse> {
+internal suspend fun ProfileViewModel.unblockUserRequest(): ApiResponse<SelfResponse> {
     val id = mUserInfo.user_id
     return apiService.removeBlockUser(RequestParam.asUserId(id))
 }

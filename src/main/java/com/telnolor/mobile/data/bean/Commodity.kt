@@ -8,5 +8,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Commodity(
     val id: String?,
-    val type: String?
+    val type: String?,
+    val name: String? = null,
+    val price: String? = null,
+    val original_price: String? = null,
+    val discount_end: Long = 0
 ) : Parcelable

@@ -6,4 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-class OrderDetail : Parcelable
+class OrderDetail(
+    val order_id: String? = null,
+    val pay_type: String? = null,
+    val pay_state: Int = 0
+) : Parcelable

@@ -6,4 +6,9 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-class TweetsCount : Parcelable
+class TweetsCount(
+    val follow_count: Long = 0,
+    val fans_count: Long = 0,
+    val be_like_count: Long = 0,
+    val like_count: Long = 0
+) : Parcelable

@@ -14,5 +14,8 @@ data class UserInfo(
     val user_fans_count: Long = 0,
     //1 已关注
     val user_isfollow: Int = 0,
-    val auth: VIPInfo? = null
+    val auth: VIPInfo? = null,
+    val user_sex: Int = 0,
+    val user_city: String? = null,
+    val user_signature: String? = null
 ) : Parcelable

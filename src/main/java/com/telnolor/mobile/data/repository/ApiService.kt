@@ -3,6 +3,7 @@ package com.telnolor.mobile.data.repository
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.data.bean.CommentListResponse
 import com.telnolor.mobile.data.bean.Commodity
+import com.telnolor.mobile.data.bean.MyCommentEntity
 import com.telnolor.mobile.data.bean.LoginToken
 import com.telnolor.mobile.data.bean.MessageMenuList
 import com.telnolor.mobile.data.bean.MessageSummary
@@ -458,4 +459,11 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    //========== 我的（用户与消息） ==========
+    @GET("my/comments")
+    suspend fun getMyCommentList(
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int
+    ): ApiResponse<ApiPagerResponse<MyCommentEntity>>
 }

@@ -1,0 +1,70 @@
+package com.telnolor.mobile.ui.fragments
+
+import android.os.Bundle
+import androidx.appcompat.widget.PopupMenu
+import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.databinding.FragmentMineBinding
+import com.telnolor.mobile.ext.bindViewPagerMineTab
+import com.telnolor.mobile.ui.activities.EditProfileActivity
+import com.telnolor.mobile.ui.activities.FeedbackActivity
+import com.telnolor.mobile.ui.activities.FollowAndFansActivity
+import com.telnolor.mobile.ui.activities.MyCollectionListActivity
+import com.telnolor.mobile.ui.activities.MyCommentListActivity
+import com.telnolor.mobile.ui.activities.MyDraftListActivity
+import com.telnolor.mobile.ui.activities.MyMessageActivity
+import com.telnolor.mobile.ui.activities.MyVisitListActivity
+import com.telnolor.mobile.ui.activities.QrScanResultLoginActivity
+import com.telnolor.mobile.ui.activities.SettingActivity
+import com.telnolor.mobile.ui.activities.VIPCenterActivity
+import com.telnolor.mobile.viewmodel.MineViewModel
+
+/**
+ * 我的 tab
+ */
+class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
+
+    override fun layoutId(): Int = R.layout.fragment_mine
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.vm = mViewModel
+        mDatabind.swipeRefresher.setColorSchemeColors(resources.getColor(R.color.colorPrimary))
+        mDatabind.swipeRefresher.setOnRefreshListener { mViewModel.refresh { mDatabind.swipeRefresher.isRefreshing = false } }
+        mDatabind.miMenus.bindViewPagerMineTab(mDatabind.vpPages, mViewModel)
+        mDatabind.ivMore.setOnClickListener { v ->
+            PopupMenu(requireContext(), v).apply {
+                inflate(R.menu.menu_mine_more_action)
+                setOnMenuItemClickListener {
+                    if (it.itemId == R.id.menu_scan) QrScanResultLoginActivity.launch(requireContext())
+                    true
+                }
+            }.show()
+        }
+    }
+
+    override fun createObserver() {
+        appViewModel.userInfo.observe(this) { mViewModel.showUserInfo(it) }
+        mViewModel.openScreen.observe(this) {
+            val c = requireContext()
+            val me = appViewModel.currentUserId
+            when (it) {
+                "avatar" -> EditProfileActivity.launch(c)
+                "cover" -> SettingActivity.launch4EditPoster(c)
+                "drafts" -> MyDraftListActivity.launch(c)
+                "fans" -> FollowAndFansActivity.launch(c, me, 1)
+                "follow" -> FollowAndFansActivity.launch(c, me, 0)
+                "feedback" -> FeedbackActivity.launch(c)
+                "collections" -> MyCollectionListActivity.launch(c)
+                "comments" -> MyCommentListActivity.launch(c)
+                "messages" -> MyMessageActivity.launch(c)
+                "setting" -> SettingActivity.launch(c)
+                "visits" -> MyVisitListActivity.launch(c)
+                "vip" -> VIPCenterActivity.launch(c)
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+        mViewModel.refresh()
+    }
+}
