@@ -209,7 +209,20 @@ final class Store {
 "commodities": [{"id": "vip-month", "type": "month", "name": "月度会员", "price": "18.00", "days": 31},
  {"id": "vip-year", "type": "year", "name": "年度会员", "price": "168.00", "days": 366}],
 "version": {"version_code": 1, "version_name": "1.0.0", "version_desc": "", "download_url": ""},
-"ad_config": {"ad_enable": 0}
+"ad_config": {"ad_enable": 0},
+"messages": [
+ {"message_id": "m1", "message_from_user_id": 0, "message_title": "欢迎使用", "message_context": "开始记录你的第一次自驾吧。", "message_type": 0,
+  "message_menu_id": 1, "message_read": 0, "message_recipient_user_id": 1, "message_inserttime": 1743700000,
+  "message_inserttime_datetime": "2025-04-04 01:06:40"},
+ {"message_id": "m2", "message_from_user_id": 2, "message_from_user_nickname": "自驾老王", "message_from_user_avatar": "$IMG/avatar-2.png",
+  "message_title": "发布了动态《知味观的小笼》", "message_thumb": ["$IMG/zhiwei-1.png"], "message_type": 1, "message_menu_id": 2, "message_read": 0,
+  "message_recipient_user_id": 1, "message_redirect_dynamic_id": 102, "message_inserttime": 1743900000,
+  "message_inserttime_datetime": "2025-04-06 08:40:00"},
+ {"message_id": "m3", "message_from_user_id": 3, "message_from_user_nickname": "海边的猫", "message_from_user_avatar": "$IMG/avatar-3.png",
+  "message_title": "喜欢了你的动态《清晨的西湖》", "message_thumb": ["$IMG/xihu-1.png"], "message_type": 2, "message_menu_id": 3, "message_read": 0,
+  "message_recipient_user_id": 1, "message_redirect_dynamic_id": 101, "message_inserttime": 1744000000,
+  "message_inserttime_datetime": "2025-04-07 12:26:40"}
+]
 }
 """;
 }

@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -162,6 +163,47 @@ public final class StubServer {
             JsonObject o = store.get("orders", "order_id", r.s("order_id"));
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
+        });
+
+        // mine and profiles: counts, follows and fans, blocks, messages, my comments
+        on("GET user/tweets/count", r -> counts(Long.parseLong(r.s("user_id"))));
+        on("POST user/follow", r -> follow(r.user(), Long.parseLong(r.s("user_id")), true));
+        on("POST user/unfollow", r -> follow(r.user(), Long.parseLong(r.s("user_id")), false));
+        on("POST user/block", r -> block(r.user(), r.s("user_id"), true));
+        on("POST user/unblock", r -> block(r.user(), r.s("user_id"), false));
+        on("GET user/follows", r -> users("follows", "from", r.s("user_id"), "to", r));
+        on("GET user/fans", r -> users("follows", "to", r.s("user_id"), "from", r));
+        on("GET my/follows", r -> users("follows", "from", String.valueOf(r.user()), "to", r));
+        on("GET my/fans", r -> users("follows", "to", String.valueOf(r.user()), "from", r));
+        on("GET my/blocks", r -> users("blocks", "from", String.valueOf(r.user()), "to", r));
+        on("GET message/summary", r -> {
+            int[] unread = new int[4];
+            for (JsonObject m : messages(r.user(), null)) if (m.get("message_read").getAsInt() == 0) unread[m.get("message_menu_id").getAsInt()]++;
+            return Map.of("total_unread_system", unread[1], "total_unread_tweets", unread[2], "total_unread_social", unread[3]);
+        });
+        on("GET message/list", r -> {
+            List<JsonObject> rows = messages(r.user(), r.s("menu_id")), copies = new ArrayList<>();
+            rows.forEach(m -> copies.add(m.deepCopy()));
+            Object page = page(copies, r);
+            rows.forEach(m -> m.addProperty("message_read", 1));
+            return page;
+        });
+        on("POST message/delete", r -> {
+            JsonObject m = store.get("messages", "message_id", r.s("message_id"));
+            if (m.get("message_recipient_user_id").getAsLong() != r.user()) throw new Fail(0, "消息不存在");
+            store.t("messages").remove(m);
+            return done("已删除");
+        });
+        on("GET my/comments", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement c : store.t("comments")) {
+                if (!String.valueOf(r.user()).equals(Store.s(c, "comment_user_id"))) continue;
+                JsonObject row = c.getAsJsonObject().deepCopy();
+                JsonObject t = store.find("tweets", "dynamic_id", Store.s(c, "comment_dynamic_id"));
+                if (t != null) row.add("comment_dynamic", t);
+                rows.add(0, row);
+            }
+            return page(rows, r);
         });
     }
 
@@ -342,5 +384,91 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+    /** A user's follows, fans and likes given and received. */
+    private static Object counts(long id) {
+        int follows = 0, fans = 0, beLiked = 0, likes = 0;
+        for (JsonElement f : store.t("follows")) {
+            if (Store.s(f, "from").equals(String.valueOf(id))) follows++;
+            if (Store.s(f, "to").equals(String.valueOf(id))) fans++;
+        }
+        for (JsonElement l : store.t("likes")) {
+            if (String.valueOf(id).equals(Store.s(l, "user_id"))) likes++;
+            JsonObject t = store.find("tweets", "dynamic_id", Store.s(l, "dynamic_id"));
+            if (t != null && String.valueOf(id).equals(Store.s(t, "dynamic_user_id"))) beLiked++;
+        }
+        return Map.of("follow_count", follows, "fans_count", fans, "be_like_count", beLiked, "like_count", likes);
+    }
+
+    /** Follows or unfollows; a new follow leaves the followed user a message. */
+    private static Object follow(long from, long to, boolean on) {
+        if (from == to) throw new Fail(0, "不能关注自己");
+        store.get("users", "user_id", to);
+        JsonObject row = link("follows", String.valueOf(from), String.valueOf(to));
+        if (!on) {
+            if (row != null) store.t("follows").remove(row);
+            return done("已取消关注");
+        }
+        if (row != null) return done("已关注");
+        JsonObject f = new JsonObject();
+        f.addProperty("from", from);
+        f.addProperty("to", to);
+        store.t("follows").add(f);
+        JsonObject u = store.get("users", "user_id", from);
+        JsonObject m = new JsonObject();
+        m.addProperty("message_id", String.valueOf(store.newId()));
+        m.addProperty("message_from_user_id", from);
+        m.addProperty("message_from_user_nickname", Store.s(u, "user_nickname"));
+        m.addProperty("message_from_user_avatar", Store.s(u, "user_avatar"));
+        m.addProperty("message_type", 4);
+        m.addProperty("message_menu_id", 3);
+        m.addProperty("message_read", 0);
+        m.addProperty("message_recipient_user_id", to);
+        m.addProperty("message_inserttime", System.currentTimeMillis() / 1000);
+        m.addProperty("message_inserttime_datetime", Store.now(System.currentTimeMillis()));
+        store.t("messages").add(m);
+        return done("已关注");
+    }
+
+    /** Blocks or unblocks a user; blocking also ends follows both ways. */
+    private static Object block(long from, String to, boolean on) {
+        store.get("users", "user_id", to);
+        JsonObject row = link("blocks", String.valueOf(from), to);
+        if (!on) {
+            if (row != null) store.t("blocks").remove(row);
+            return done("已取消屏蔽");
+        }
+        if (row == null) {
+            JsonObject b = new JsonObject();
+            b.addProperty("from", from);
+            b.addProperty("to", Long.parseLong(to));
+            store.t("blocks").add(b);
+        }
+        for (JsonObject f : new JsonObject[]{link("follows", String.valueOf(from), to), link("follows", to, String.valueOf(from))})
+            if (f != null) store.t("follows").remove(f);
+        return done("已屏蔽用户");
+    }
+
+    private static JsonObject link(String table, String from, String to) {
+        for (JsonElement e : store.t(table))
+            if (Store.s(e, "from").equals(from) && Store.s(e, "to").equals(to)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** One page of the users linked to id in a table of from/to rows, as the viewer sees them. */
+    private static Object users(String table, String key, String id, String other, Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : store.t(table))
+            if (Store.s(e, key).equals(id)) rows.add(store.user(Store.s(e, other), r.userId));
+        return page(rows, r);
+    }
+
+    /** A user's messages, newest first, of one menu or all. */
+    private static List<JsonObject> messages(long user, String menuId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : store.t("messages"))
+            if (Store.s(e, "message_recipient_user_id").equals(String.valueOf(user)) && (menuId == null || menuId.equals(Store.s(e, "message_menu_id"))))
+                rows.add(0, e.getAsJsonObject());
+        return rows;
     }
 }
