@@ -1,5 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -14,6 +15,7 @@ import com.telnolor.mobile.ext.request
  */
 class CommentListViewModel : PageTitleViewModel("我的评论") {
     var page = 1
+    val openComment = MutableLiveData<MyCommentItemViewModel>()
     val pageSize = 20
     val adapter: BaseQuickAdapter<MyCommentItemViewModel, BaseDataBindingHolder<ItemMyCommentLayoutBinding>> = object : BaseQuickAdapter<MyCommentItemViewModel, BaseDataBindingHolder<ItemMyCommentLayoutBinding>>(R.layout.item_my_comment_layout), LoadMoreModule {
         override fun convert(holder: BaseDataBindingHolder<ItemMyCommentLayoutBinding>, item: MyCommentItemViewModel) {
@@ -21,14 +23,13 @@ class CommentListViewModel : PageTitleViewModel("我的评论") {
             holder.dataBinding?.executePendingBindings()
         }
     }.apply {
-        setOnItemClickListener { _, _, position -> data[position].onClick() }
         loadMoreModule.setOnLoadMoreListener { loadData(false) }
     }
 
     fun loadData(first: Boolean) {
         if (first) page = 1
         request({ HTTP_REQUEST_COROUTINE.call { apiService.getMyCommentList(page++, pageSize) } }, {
-            val rows = (it.rows ?: listOf()).map { c -> MyCommentItemViewModel(c) }
+            val rows = (it.rows ?: listOf()).map { c -> MyCommentItemViewModel(c, this) }
             if (first) adapter.setList(rows) else adapter.addData(rows)
             if (first && rows.isEmpty()) showDialog("empty") else dismissDialog()
             if (rows.size < pageSize) adapter.loadMoreModule.loadMoreEnd(first) else adapter.loadMoreModule.loadMoreComplete()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.enums.TweetsTypeEnum
 import com.telnolor.mobile.databinding.ActivityMyCommentListBinding
 import com.telnolor.mobile.ext.init
 import com.telnolor.mobile.ext.loadServiceInit
@@ -33,6 +34,19 @@ class MyCommentListActivity : BaseActivity<CommentListViewModel, ActivityMyComme
         loadsir = loadServiceInit(mDatabind.swipeRefresher) { mViewModel.loadData(true) }
         loadsir.showLoading()
         mViewModel.loadData(true)
+    }
+
+    override fun createObserver() {
+        mViewModel.openComment.observe(this) {
+            val id = it.comment.comment_id ?: ""
+            val tweets = it.tweets
+            when {
+                it.onRoadBook -> RoadBookDetailActivity.launchWithComment(this, it.comment.roadbookid, id)
+                tweets == null -> return@observe
+                TweetsTypeEnum.fromValue(tweets.dynamic_class) == TweetsTypeEnum.VIDEO -> VideoTweetsActivity.launch(this, tweets, id)
+                else -> PhotoTweetsActivity.launch(this, tweets, id)
+            }
+        }
     }
 
     override fun showLoading(message: String) {
