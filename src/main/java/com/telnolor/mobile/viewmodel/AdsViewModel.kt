@@ -5,7 +5,7 @@ import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.StringObservableField
 
 /**
- * 带广告的结果弹窗
+ * 结果弹窗（可带广告）的文字与按钮
  */
 open class AdsViewModel : BaseViewModel() {
     val normalTitle = StringObservableField()
@@ -14,15 +14,9 @@ open class AdsViewModel : BaseViewModel() {
     val vipDateStr = StringObservableField()
     val vipFailureCause = StringObservableField()
 
-    open fun clickPositive() {
-        ADDialogUtils.dismiss()
-    }
+    open fun clickPositive() = closeDialog()
 
-    open fun clickNegative() {
-        ADDialogUtils.dismiss()
-    }
+    open fun clickNegative() = closeDialog()
 
-    open fun closeDialog() {
-        ADDialogUtils.dismiss()
-    }
+    open fun closeDialog() = ADDialogUtils.dismiss()
 }
