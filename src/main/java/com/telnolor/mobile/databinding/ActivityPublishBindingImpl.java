@@ -454,7 +454,7 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
             ViewAdapter.setOnClick(this.chooseTimeLayout, mChooseTimeLayoutCallback);
             ViewAdapter.setOnClick(this.topicOrDescView, mTopicOrDescCallback);
             ViewAdapter.setOnClick(this.poiLayout, mPoiCallback);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.tvPoiStar, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged)null, tvPoiStarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.tvPoiStar, (android.widget.RatingBar.OnRatingBarChangeListener)null, tvPoiStarandroidRatingAttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // Description text flows one way only, from descriptionSpan to the view. No inverse

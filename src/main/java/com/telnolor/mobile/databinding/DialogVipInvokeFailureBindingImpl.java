@@ -96,6 +96,16 @@ public class DialogVipInvokeFailureBindingImpl extends DialogVipInvokeFailureBin
     }
 
     @Override
+    public void setVm(@Nullable com.telnolor.mobile.viewmodel.AdsViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -63,6 +63,6 @@ public abstract class ItemChoosePoiOnMapLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChoosePoiOnMapLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an item_choose_poi_on_map_layout inflation.
-        return ViewDataBinding.<ItemChoosePoiOnMapLayoutBinding>bind(component, view, R.layout.item_choose_poi_on_map_layout);
+        return (ItemChoosePoiOnMapLayoutBinding)bind(component, view, R.layout.item_choose_poi_on_map_layout);
     }
 }

@@ -1,0 +1,51 @@
+package com.telnolor.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnolor.mobile.R;
+
+public abstract class DialogMap1LayerBinding extends ViewDataBinding {
+  protected DialogMap1LayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogMap1LayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMap1LayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMap1LayerBinding>inflateInternal(inflater, R.layout.dialog_map_1_layer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogMap1LayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMap1LayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogMap1LayerBinding>inflateInternal(inflater, R.layout.dialog_map_1_layer, null, false, component);
+  }
+
+  public static DialogMap1LayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMap1LayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogMap1LayerBinding)bind(component, view, R.layout.dialog_map_1_layer);
+  }
+}

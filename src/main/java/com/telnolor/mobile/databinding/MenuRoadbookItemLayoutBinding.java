@@ -1,0 +1,51 @@
+package com.telnolor.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telnolor.mobile.R;
+
+public abstract class MenuRoadbookItemLayoutBinding extends ViewDataBinding {
+  protected MenuRoadbookItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MenuRoadbookItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuRoadbookItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuRoadbookItemLayoutBinding>inflateInternal(inflater, R.layout.menu_roadbook_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuRoadbookItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuRoadbookItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MenuRoadbookItemLayoutBinding>inflateInternal(inflater, R.layout.menu_roadbook_item_layout, null, false, component);
+  }
+
+  public static MenuRoadbookItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuRoadbookItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuRoadbookItemLayoutBinding)bind(component, view, R.layout.menu_roadbook_item_layout);
+  }
+}
