@@ -1,0 +1,117 @@
+package com.telnolor.mobile.ui.activities
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.gyf.immersionbar.ImmersionBar
+import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.data.bean.RoadbookV2
+import com.telnolor.mobile.data.bean.TweetsDetail
+import com.telnolor.mobile.data.enums.TweetsTypeEnum
+import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
+import com.telnolor.mobile.data.repository.getApiService
+import com.telnolor.mobile.databinding.ActivityMainBinding
+import com.telnolor.mobile.ext.request
+import com.telnolor.mobile.ui.fragments.HomeFragment
+import com.telnolor.mobile.ui.fragments.MapFragment
+import com.telnolor.mobile.ui.fragments.MineFragment
+import com.telnolor.mobile.ui.fragments.RoadbookFragment
+import com.telnolor.mobile.util.LoginManager
+import com.telnolor.mobile.viewmodel.MainViewModel
+import me.yongning.mvvm.network.BaseResponse
+
+/**
+ * 主页：首页、地图、路书、我的四个tab
+ */
+class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
+    var homeFragment: HomeFragment? = null
+    var mapFragment: MapFragment? = null
+    var roadbookFragment: RoadbookFragment? = null
+    var mineFragment: MineFragment? = null
+    private var currentFragment: Fragment? = null
+
+    override fun layoutId() = R.layout.activity_main
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.vm = mViewModel
+        mDatabind.appVM = appViewModel
+        ImmersionBar.with(this, false).statusBarDarkFont(true).init()
+        mViewModel.onClickPublish = {
+            LoginManager.makeSureLogin(this) { if (it) PublishActivity.launch(this) }
+        }
+        intent.data?.let { handleDeeplink(it) }
+    }
+
+    override fun createObserver() {
+        mViewModel.selectedIndex.observe(this) { tab ->
+            when (tab) {
+                0 -> showThisFragment("fragment$tab", homeFragment, CreateHomeFragment(this))
+                1 -> LoginManager.makeSureLogin(this, ShowMapTab(this, tab))
+                2 -> LoginManager.makeSureLogin(this, ShowRoadbookTab(this, tab))
+                3 -> LoginManager.makeSureLogin(this, ShowMineTab(this, tab))
+            }
+        }
+        appViewModel.syncMsgCountSignal.observe(this) {
+            mViewModel.msgNewsNum.set(it.totalUnreadSocial + it.totalUnreadTweets + it.totalUnreadSystem)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.data?.let { handleDeeplink(it) }
+    }
+
+    /**
+     * 显示tab对应的fragment，没有就创建，其他的隐藏
+     */
+    fun showThisFragment(tag: String, current: Fragment?, create: () -> Fragment) {
+        val target = current ?: create()
+        supportFragmentManager.beginTransaction().apply {
+            currentFragment?.takeIf { it !== target }?.let { hide(it) }
+            if (target.isAdded) show(target) else add(R.id.nav_host_fragment, target, tag)
+        }.commitAllowingStateLoss()
+        currentFragment = target
+    }
+
+    /**
+     * 打开链接：xxx://tweets?id=动态id，xxx://roadbook?id=路书id
+     */
+    fun handleDeeplink(uri: Uri) {
+        val id = uri.getQueryParameter("id") ?: return
+        when (uri.host) {
+            "tweets" -> mViewModel.request({ requestTweetsDetail(id) }, {
+                when (TweetsTypeEnum.fromValue(it.dynamic_class)) {
+                    TweetsTypeEnum.PHOTO -> PhotoTweetsActivity.launch(this, it)
+                    TweetsTypeEnum.VIDEO -> VideoTweetsActivity.launch(this, it)
+                    else -> {}
+                }
+            })
+            "roadbook" -> mViewModel.request({ requestRoadbookDetail(id) }, {
+                RoadBookDetailActivity.launch(this, it)
+            })
+        }
+    }
+
+    companion object {
+        fun launch(context: Context) {
+            context.startActivity(Intent(context, MainActivity::class.java))
+        }
+    }
+}
+
+private suspend fun requestRoadbookDetail(id: String): BaseResponse<RoadbookV2> =
+    HTTP_REQUEST_COROUTINE.call {
+        // A non-numeric id is sent as 0 instead of throwing.
+        getApiService().getRoadbookDetail(
+            id.toLongOrNull() ?: 0L
+        )
+    }
+
+/**
+ * The id must be numeric, because toLong throws NumberFormatException on any other text.
+ */
+private suspend fun requestTweetsDetail(id: String): BaseResponse<TweetsDetail> =
+    HTTP_REQUEST_COROUTINE.call { getApiService().tweetsDetail(id.toLong()) }
