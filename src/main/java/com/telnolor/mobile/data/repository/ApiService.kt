@@ -1,5 +1,6 @@
 package com.telnolor.mobile.data.repository
 
+import com.telnolor.mobile.data.bean.BannerEntity
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.data.bean.CommentListResponse
 import com.telnolor.mobile.data.bean.Commodity
@@ -458,4 +459,11 @@ interface ApiService {
 
     @GET("app/ad-config")
     suspend fun getAdConfig(): ApiResponse<Any>
+
+    //========== 首页 ==========
+    @GET("home/banners")
+    suspend fun getBannerList(): ApiResponse<List<BannerEntity>>
+
+    @GET("home/menus")
+    suspend fun getHomeMenus(@Query("city") city: String?): ApiResponse<List<String>>
 }

@@ -1,0 +1,73 @@
+package com.telnolor.mobile.ui.fragments
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.z1_2
+import com.telnolor.mobile.R
+import com.telnolor.mobile.adapters.DoubleTweetsAdapter
+import com.telnolor.mobile.databinding.FragmentDoubleItinerariesBinding
+import com.telnolor.mobile.ext.loadServiceInit
+import com.telnolor.mobile.ext.showEmpty
+import com.telnolor.mobile.ext.showError
+import com.telnolor.mobile.viewmodel.HomeSubDoubleListViewModel
+
+/**
+ * 二栏动态列表：首页每个菜单一页，话题详情也用它
+ */
+class HomeSubDoubleListFragment : BaseFragment<HomeSubDoubleListViewModel, FragmentDoubleItinerariesBinding>() {
+    override fun layoutId() = R.layout.fragment_double_itineraries
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val args = requireArguments()
+        mViewModel.listType.set(args.getInt("list_type", HomeSubDoubleListViewModel.LIST_HOME))
+        mViewModel.city.value = args.getString("location") ?: ""
+        mViewModel.menu.value = args.getString("menu") ?: ""
+        mViewModel.topicId.set(args.getString("topic_id") ?: "")
+        val rv = mDatabind.root.findViewById<RecyclerView>(R.id.rv_road_books)
+        loadsir = rv.loadServiceInit { reloadData() }
+        rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        // two columns across the screen, minus 30dp of spacing
+        rv.adapter = DoubleTweetsAdapter(mutableListOf(), (v1_2.i() - z1_2.b(30f)) / 2).also {
+            it.loadMoreModule.setOnLoadMoreListener { mViewModel.loadData(false) }
+            mViewModel.adapter = it
+        }
+    }
+
+    override fun lazyLoadData() = reloadData()
+
+    fun reloadData() = mViewModel.loadData(true)
+
+    fun onSwipeRefresh(done: () -> Unit) = mViewModel.loadData(true, done)
+
+    override fun showLoading(message: String) {
+        when (message) {
+            "empty" -> loadsir.showEmpty("")
+            "error" -> loadsir.showError("")
+            else -> super.showLoading(message)
+        }
+    }
+
+    override fun dismissLoading() {
+        super.dismissLoading()
+        if (mViewModel.hasMore.get() == true) mViewModel.adapter.loadMoreModule.loadMoreComplete()
+        else mViewModel.adapter.loadMoreModule.loadMoreEnd(false)
+    }
+
+    companion object {
+        fun newInstance(location: String, menu: String) = HomeSubDoubleListFragment().apply {
+            arguments = Bundle().apply {
+                putString("location", location)
+                putString("menu", menu)
+            }
+        }
+
+        fun newTopicTweetsList(topicId: String) = HomeSubDoubleListFragment().apply {
+            arguments = Bundle().apply {
+                putInt("list_type", HomeSubDoubleListViewModel.LIST_TOPIC)
+                putString("topic_id", topicId)
+            }
+        }
+    }
+}
