@@ -163,6 +163,39 @@ public final class StubServer {
             if (o.get("user_id").getAsLong() != r.user()) throw new Fail(0, "订单不存在");
             return o;
         });
+        // home feed, topics, search, and likes and collections of feed items
+        on("GET home/banners", r -> store.t("banners"));
+        on("GET home/menus", r -> store.t("menus"));
+        on("GET tweets/list", r -> page(feed(r, r.user()), r));
+        on("GET guest/tweets/list", r -> page(feed(r, null), r));
+        on("GET tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), r.user()));
+        on("GET guest/tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), null));
+        on("GET roadbook/detail", r -> store.get("roadbooks", "id", r.s("id")));
+        on("GET topic/tweets", r -> page(tweets(r.userId, t -> t.has("dynamic_special")
+                && t.getAsJsonArray("dynamic_special").contains(new com.google.gson.JsonPrimitive(r.s("topic_id")))), r));
+        on("POST tweets/like", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), null));
+        on("POST tweets/unlike", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), false));
+        on("POST tweets/collect", r -> mark("collects", "tweets", r.s("dynamic_id"), r.user(), null));
+        on("POST tweets/uncollect", r -> mark("collects", "tweets", r.s("dynamic_id"), r.user(), false));
+        on("POST roadbook/like", r -> mark("likes", "roadbook", r.s("roadbook_id"), r.user(), null));
+        on("POST roadbook/unlike", r -> mark("likes", "roadbook", r.s("roadbook_id"), r.user(), false));
+        on("GET search/tweets", r -> page(tweets(r.userId, t -> has(t, r.s("keyword"), "dynamic_title", "dynamic_context", "dynamic_poi_name")), r));
+        on("GET search/roadbooks", r -> {
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonElement b : store.t("roadbooks"))
+                if (has(b.getAsJsonObject(), r.s("keyword"), "name") || b.getAsJsonObject().get("data").toString().contains(r.s("keyword")))
+                    rows.add(roadbookItem(b.getAsJsonObject(), r.userId));
+            return page(rows, r);
+        });
+        on("GET search/users", r -> {
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonElement u : store.t("users"))
+                if (has(u.getAsJsonObject(), r.s("keyword"), "user_nickname")) rows.add(store.user(Store.s(u, "user_id"), r.userId));
+            return page(rows, r);
+        });
+        on("GET search/tours", r -> page(pois("tour", r.s("keyword")), r));
+        on("GET search/diners", r -> page(pois("diner", r.s("keyword")), r));
+        on("GET search/hotels", r -> page(pois("hotel", r.s("keyword")), r));
     }
 
     // ---- the work behind the routes ----
@@ -342,5 +375,129 @@ public final class StubServer {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stub server on port " + port + ": -Dtelnolor.api.base=" + System.getProperty("telnolor.api.base")
                 + " -Dtelnolor.image.host=" + System.getProperty("telnolor.image.host"));
+    }
+
+    // ---- feed, topics, search ----
+
+    /** Whether any of the fields holds the keyword. */
+    static boolean has(JsonObject row, String keyword, String... fields) {
+        for (String f : fields) if (keyword != null && Store.s(row, f) != null && Store.s(row, f).contains(keyword)) return true;
+        return false;
+    }
+
+    /** Counts the marks (likes or collects) of an item, and whether the user made one. */
+    static int[] marks(String table, String kind, String id, Long user) {
+        int n = 0, mine = 0;
+        for (JsonElement m : store.t(table))
+            if (kind.equals(Store.s(m, "kind")) && id.equals(Store.s(m, "id"))) {
+                n++;
+                if (String.valueOf(user).equals(Store.s(m, "user"))) mine = 1;
+            }
+        return new int[]{n, mine};
+    }
+
+    /** Likes or collects an item for the user; on null it toggles. */
+    static Object mark(String table, String kind, String id, long user, Boolean on) {
+        JsonArray t = store.t(table);
+        JsonElement found = null;
+        for (JsonElement m : t)
+            if (kind.equals(Store.s(m, "kind")) && id.equals(Store.s(m, "id")) && String.valueOf(user).equals(Store.s(m, "user"))) found = m;
+        if (on == null) on = found == null;
+        if (on && found == null) {
+            JsonObject m = new JsonObject();
+            m.addProperty("kind", kind);
+            m.addProperty("id", id);
+            m.addProperty("user", user);
+            t.add(m);
+        } else if (!on && found != null) t.remove(found);
+        return done(on ? "操作成功" : "已取消");
+    }
+
+    /** A post as the app reads it: its author, and its counts and states for the viewer. */
+    static JsonObject tweet(JsonObject t, Long viewer) {
+        JsonObject o = t.deepCopy();
+        JsonObject u = store.find("users", "user_id", Store.s(t, "dynamic_user_id"));
+        if (u != null) {
+            o.addProperty("dynamic_user_nickname", Store.s(u, "user_nickname"));
+            o.addProperty("dynamic_user_avatar", Store.s(u, "user_avatar"));
+        }
+        String id = Store.s(t, "dynamic_id");
+        int[] likes = marks("likes", "tweets", id, viewer), collects = marks("collects", "tweets", id, viewer);
+        o.addProperty("dynamic_like_count", likes[0]);
+        o.addProperty("dynamic_like_state", likes[1]);
+        o.addProperty("dynamic_favorite_count", collects[0]);
+        o.addProperty("dynamic_favorite_state", collects[1]);
+        int comments = 0;
+        for (JsonElement c : store.t("comments")) if (id.equals(Store.s(c, "dynamic_id"))) comments++;
+        o.addProperty("dynamic_comment_count", comments);
+        return o;
+    }
+
+    /** A road book as a feed item. */
+    static JsonObject roadbookItem(JsonObject b, Long viewer) {
+        JsonObject o = new JsonObject(), u = store.find("users", "user_id", Store.s(b, "user_id"));
+        String id = Store.s(b, "id");
+        int[] likes = marks("likes", "roadbook", id, viewer);
+        java.util.LinkedHashSet<String> cities = new java.util.LinkedHashSet<>();
+        int stays = 0, days = 0;
+        for (JsonElement e : b.getAsJsonArray("data"))
+            if ("stay".equals(Store.s(e, "type"))) {
+                stays++;
+                cities.add(Store.s(e, "city"));
+                days = Math.max(days, e.getAsJsonObject().get("day").getAsInt());
+            }
+        o.addProperty("list_class", "roadbook");
+        o.addProperty("dynamic_id", b.get("id").getAsLong());
+        o.addProperty("roadbookId", b.get("id").getAsLong());
+        o.addProperty("roadbookTitle", Store.s(b, "name"));
+        o.addProperty("roadbookThumb", Store.s(b, "thumb"));
+        o.addProperty("roadbookJourney", String.join("-", cities));
+        o.addProperty("roadbookTotalCount", stays);
+        o.addProperty("roadbooktotalDays", days);
+        o.addProperty("roadbookLikeCount", likes[0]);
+        o.addProperty("roadbookLikeState", likes[1]);
+        o.addProperty("dynamic_poi_city", cities.isEmpty() ? null : cities.iterator().next());
+        if (u != null) {
+            o.addProperty("roadbookUserNickname", Store.s(u, "user_nickname"));
+            o.addProperty("roadbookUserAvatar", Store.s(u, "user_avatar"));
+        }
+        return o;
+    }
+
+    static List<JsonObject> tweets(Long viewer, java.util.function.Predicate<JsonObject> which) {
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement t : store.t("tweets")) if (which.test(t.getAsJsonObject())) rows.add(tweet(t.getAsJsonObject(), viewer));
+        rows.sort((a, b) -> Long.compare(b.get("dynamic_inserttime").getAsLong(), a.get("dynamic_inserttime").getAsLong()));
+        return rows;
+    }
+
+    /** The home feed of a menu: posts at POIs of the menu's kind (all on the first menu), published road books on
+     *  the first menu; the city's first, then the newest. */
+    static List<JsonObject> feed(Req r, Long viewer) {
+        String menu = r.s("menu"), city = r.s("city");
+        JsonArray menus = store.t("menus");
+        String kind = menus.size() > 0 && menus.get(0).getAsString().equals(menu) ? null
+                : Map.of("景点", "tour", "美食", "diner", "酒店", "hotel").get(menu);
+        List<JsonObject> rows = tweets(viewer, t -> {
+            JsonObject p = store.find("pois", "poi_id", Store.s(t, "dynamic_poi_id"));
+            return kind == null || p != null && kind.equals(Store.s(p, "poi_type"));
+        });
+        if (kind == null)
+            for (JsonElement b : store.t("roadbooks"))
+                if (b.getAsJsonObject().get("publish_state").getAsInt() == 2) rows.add(roadbookItem(b.getAsJsonObject(), viewer));
+        if (city != null && !city.isEmpty())
+            rows.sort(java.util.Comparator.comparing(t -> !city.equals(Store.s(t, "dynamic_poi_city"))));
+        return rows;
+    }
+
+    static List<JsonObject> pois(String type, String keyword) {
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement p : store.t("pois"))
+            if (type.equals(Store.s(p, "poi_type")) && has(p.getAsJsonObject(), keyword, "poi_name", "poi_city")) {
+                JsonObject o = p.getAsJsonObject().deepCopy();
+                o.addProperty("poi_favorite_count", marks("collects", "poi", Store.s(p, "poi_id"), null)[0]);
+                rows.add(o);
+            }
+        return rows;
     }
 }
