@@ -18,7 +18,8 @@ import me.yongning.mvvm.callback.databind.StringObservableField
 /**
  * 一个用户：头像、昵称、粉丝数，关注按钮
  */
-class UserItemViewModel(val userInfo: UserInfo, val vm: UserListViewModel? = null) : BaseViewModel() {
+class UserItemViewModel(val userInfo: UserInfo, pvm: BaseViewModel? = null) : BaseViewModel() {
+    val vm = pvm as? UserListViewModel
     val avatar = StringObservableField(userInfo.user_avatar ?: "")
     val userName = StringObservableField(userInfo.user_nickname ?: "")
     val fansNum = StringObservableField("粉丝 ${userInfo.user_fans_count}")

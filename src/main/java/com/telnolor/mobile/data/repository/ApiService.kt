@@ -1,5 +1,6 @@
 package com.telnolor.mobile.data.repository
 
+import com.telnolor.mobile.data.bean.BannerEntity
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.data.bean.CommentListResponse
 import com.telnolor.mobile.data.bean.Commodity
@@ -553,4 +554,10 @@ interface ApiService {
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int
     ): ApiResponse<ApiPagerResponse<MyCommentEntity>>
+    //========== 首页 ==========
+    @GET("home/banners")
+    suspend fun getBannerList(): ApiResponse<List<BannerEntity>>
+
+    @GET("home/menus")
+    suspend fun getHomeMenus(@Query("city") city: String?): ApiResponse<List<String>>
 }
