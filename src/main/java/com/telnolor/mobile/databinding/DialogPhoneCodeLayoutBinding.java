@@ -3,7 +3,6 @@ package com.telnolor.mobile.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ import com.telnolor.mobile.viewmodel.PhoneCodeViewModel;
 
 public abstract class DialogPhoneCodeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final EditText codeView;
+  public final com.telnolor.mobile.ui.widgets.PhoneCodeView codeView;
 
   @NonNull
   public final ImageView ivDialogBack;
@@ -25,7 +24,7 @@ public abstract class DialogPhoneCodeLayoutBinding extends ViewDataBinding {
   @Bindable
   protected PhoneCodeViewModel mVm;
 
-  protected DialogPhoneCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText codeView, ImageView ivDialogBack) {
+  protected DialogPhoneCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.telnolor.mobile.ui.widgets.PhoneCodeView codeView, ImageView ivDialogBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeView = codeView;
     this.ivDialogBack = ivDialogBack;

@@ -25,7 +25,7 @@ public class DialogPhoneCodeLayoutBindingImpl extends DialogPhoneCodeLayoutBindi
     }
     private DialogPhoneCodeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[2]
+            , (com.telnolor.mobile.ui.widgets.PhoneCodeView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -2,7 +2,6 @@ package com.telnolor.mobile.ui.widgets
 
 import android.text.style.URLSpan
 import android.view.View
-import com.blankj.utilcode.util.ActivityUtils
 import com.telnolor.mobile.ui.activities.WebActivity
 
 /**
@@ -10,6 +9,6 @@ import com.telnolor.mobile.ui.activities.WebActivity
  */
 class CustomUrlSpan(url: String, private val text: String) : URLSpan(url) {
     override fun onClick(widget: View) {
-        WebActivity.launch(ActivityUtils.getActivityByContext(widget.context), text, url)
+        WebActivity.launch(widget.context, text, url)
     }
 }
