@@ -168,8 +168,8 @@ class RoadBookDetailActivity : BaseActivity<RoadBookDetailViewModel, ActivityRoa
 
         initProvider()
 
-        setLoadsir(mDatabind.viewLoadSirReplacer.loadServiceInit {
-        })
+        loadsir = mDatabind.viewLoadSirReplacer.loadServiceInit {
+        }
 
         mDatabind.recyclerView.apply {
             val adapter = RoadBookDetailAdapter()
