@@ -29,7 +29,7 @@ class MapCollectsViewModel : BaseViewModel() {
     val currentCity: StringObservableField = StringObservableField(appViewModel.currentLocationName())
     val currentCollectionType: ObservableField<MapCollectionTypeEnum> = ObservableField(MapCollectionTypeEnum.ALL)
     val collectionCities = HashMap<String, Int>()
-    lateinit var poiAdapter: BaseQuickAdapter<MapCollectionItemViewModel, BaseViewHolder>
+    lateinit var poiAdapter: BaseQuickAdapter<MapCollectionItemViewModel, *>
     val allCollectionList = mutableListOf<CollectionEntity>()
     var currentPoi : MapCollectionItemViewModel? = null
 

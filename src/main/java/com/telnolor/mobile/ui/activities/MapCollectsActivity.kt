@@ -143,7 +143,7 @@ class MapCollectsActivity :
                     holder: BaseDataBindingHolder<ItemMapCollectionLayoutBinding>,
                     item: MapCollectionItemViewModel
                 ) {
-                    holder.dataBinding?.vm = item
+                    holder.dataBinding?.item = item
                 }
             }.also { poiAdapter ->
                 mViewModel.poiAdapter = poiAdapter

@@ -32,7 +32,7 @@ class MyCollectionListActivity :
 
         ImmersionBar.with(this, false).apply { statusBarDarkFont(true) }.init()
         // One slot per tab name. A slot stays null until the pager first creates that page.
-        fragments = arrayOfNulls(mViewModel.tabNames.size)
+        fragments = arrayOfNulls(mViewModel.getTabNames().size)
 
         // 渲染界面
         mDatabind.vpPages.offscreenPageLimit = 3
@@ -41,14 +41,14 @@ class MyCollectionListActivity :
         mDatabind.vpPages.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
 
             override fun getItemCount(): Int {
-                return mViewModel.tabNames.size
+                return mViewModel.getTabNames().size
             }
 
             override fun createFragment(position: Int): Fragment {
                 // Each tabNames entry must be a String, or the cast throws. byMenu maps that name
                 // to the search type for the page.
                 val frag =
-                    SearchResultFragment.newCollectionInstance(SearchTypeEnum.byMenu(mViewModel.tabNames[position] as String))
+                    SearchResultFragment.newCollectionInstance(SearchTypeEnum.byMenu(mViewModel.getTabNames()[position] as String))
                 // When the pager recreates a page, the slot is overwritten with the newest
                 // fragment.
                 fragments[position] = frag
