@@ -167,12 +167,6 @@ public final class StubServer {
         });
 
         // a post's page: the post, its POI, comments and replies, and the actions on them
-        on("GET tweets/detail", r -> postView(r.s("dynamic_id"), r.userId));
-        on("GET guest/tweets/detail", r -> postView(r.s("dynamic_id"), null));
-        on("GET poi/detail", r -> postPoi(r.s("poi_id"), r.userId));
-        on("GET guest/poi/detail", r -> postPoi(r.s("poi_id"), null));
-        on("POST poi/favorite", r -> postMark("poi_favorites", "poi_id", r.s("poi_id"), r.user(), true, "已收藏"));
-        on("POST poi/unfavorite", r -> postMark("poi_favorites", "poi_id", r.s("poi_id"), r.user(), false, "已取消收藏"));
         on("POST tweets/visit", r -> {
             postOf(r.s("dynamic_id"));
             JsonObject v = new JsonObject();
@@ -182,18 +176,12 @@ public final class StubServer {
             store.t("tweet_visits").add(v);
             return done("已记录");
         });
-        on("POST tweets/like", r -> postMark("tweet_likes", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), true, "已点赞"));
-        on("POST tweets/unlike", r -> postMark("tweet_likes", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), false, "已取消"));
-        on("POST tweets/collect", r -> postMark("tweet_favorites", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), true, "已收藏"));
-        on("POST tweets/uncollect", r -> postMark("tweet_favorites", "dynamic_id", postOf(r.s("dynamic_id")), r.user(), false, "已取消收藏"));
         on("POST tweets/delete", r -> {
             JsonObject t = store.get("tweets", "dynamic_id", postOf(r.s("dynamic_id")));
             if (t.get("dynamic_user_id").getAsLong() != r.user()) throw new Fail(0, "只能删除自己的内容");
             store.t("tweets").remove(t);
             return done("删除成功");
         });
-        on("POST user/follow", r -> postFollow(r.user(), r.s("user_id"), true));
-        on("POST user/unfollow", r -> postFollow(r.user(), r.s("user_id"), false));
         on("POST user/report", r -> {
             store.get("users", "user_id", r.s("user_id"));
             JsonObject rep = r.body.deepCopy();
@@ -257,8 +245,6 @@ public final class StubServer {
         // road book detail: likes, collects, visits, shares, copies, comments and replies
         on("GET roadbook/published/detail", r -> rbDetail(r.s("id"), r.user()));
         on("GET guest/roadbook/published/detail", r -> rbDetail(r.s("id"), null));
-        on("POST roadbook/like", r -> rbMark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), true));
-        on("POST roadbook/unlike", r -> rbMark("roadbook_likes", "roadbook_id", r.s("roadbook_id"), r.user(), false));
         on("POST roadbook/collect", r -> rbMark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), true));
         on("POST roadbook/uncollect", r -> rbMark("roadbook_collects", "roadbook_id", r.s("roadbook_id"), r.user(), false));
         on("POST roadbook/visit", r -> rbMark("roadbook_visits", "roadbook_id", r.s("roadbook_id"), r.user(), true));
