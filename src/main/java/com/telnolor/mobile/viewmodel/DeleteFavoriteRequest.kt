@@ -1,14 +1,14 @@
 package com.telnolor.mobile.viewmodel
 
 import com.telnolor.mobile.data.bean.ViaPOI
-import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
-import com.telnolor.mobile.data.repository.SelfResponse
-import me.yongning.mvvm.network.BaseResponse
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
 
 /**
- * Runs deleteFavorite through HTTP_REQUEST_COROUTINE so callers receive a BaseResponse instead of
- * ApiResponse.
+ * Only id and amap_id are sent; other POI fields are left out.
  */
-suspend fun deleteFavoriteRequest(poi: ViaPOI): BaseResponse<SelfResponse> = HTTP_REQUEST_COROUTINE.call {
-    deleteFavorite(poi)
-}
+suspend fun deleteFavoriteRequest(poi: ViaPOI) = apiService.deleteFavoritePOI( RequestParam.asRequestBody(HashMap<String,Any?>().apply {
+    put("id", poi.id) //常用地点id
+    put("amap_id", poi.amap_id) //常用地点amap_id
+})
+)

@@ -9,6 +9,7 @@ import me.yongning.mvvm.callback.databind.StringObservableField
  */
 class SearchResultViewModel : BaseViewModel(), ITabSupplier {
     val searchKey = StringObservableField()
+    @get:JvmName("tabNameList")
     val tabNames: List<String> = SearchTypeEnum.values().map { it.menu }
 
     override fun getTabNames() = tabNames

@@ -198,7 +198,7 @@ data class MarkerKey(
             return appViewModel.currentLatLng()
         }
 
-        // order counts days from the trip's default position, starting at 1. A startTime that
+        // day counts days from the trip's default position, starting at 1. A startTime that
         // lands on the same day gives 0 / 86400 + 1 = 1, and one day later gives 2. Integer
         // division drops any partial day.
         return RoadEvent(
@@ -206,9 +206,9 @@ data class MarkerKey(
             start_id = this.startMarkerId,
             end_id = this.endMarkerId,
             amap_id = this.poi?.amap_id,
-            city = this.poi?.city,
+            city = this.poi?.getCity(),
             address = this.poi?.address,
-            order = ((p_2.k(p_2.n(startTime)).timeInMillis - p_2
+            day = ((p_2.k(p_2.n(startTime)).timeInMillis - p_2
                 .k(
                     p_2.n(tripDefaultPosition)
                 ).timeInMillis) / 1000 / 86400).toInt() + 1,
@@ -226,7 +226,7 @@ data class MarkerKey(
             lng = parseLocation(this.poi?.location ?: "").longitude,
             pic_url = this.poi?.img,
             poi_type = this.poi?.poi_type ?: 0,
-            remark = this.remark,
+            remark = this.remark?.toMutableList(),
             title = this.poi?.name,
             type = (if (this.stayEvent) "stay" else "route"),
             rate = this.poi?.rate ?: 5.0
