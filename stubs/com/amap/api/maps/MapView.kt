@@ -30,6 +30,7 @@ class AMap {
     var cameraPosition = CameraPosition(LatLng(39.9087, 116.3975), 10f)
         private set
     private var markerClickListener: OnMarkerClickListener? = null
+    var mapType = MAP_TYPE_NORMAL
 
     fun addMarker(options: MarkerOptions) = Marker(this, options).also { markers.add(it) }
 
@@ -45,4 +46,9 @@ class AMap {
 
     /** A tap on [marker], as a user would make it on the map. */
     fun click(marker: Marker) = markerClickListener?.onMarkerClick(marker) ?: false
+
+    companion object {
+        const val MAP_TYPE_NORMAL = 1
+        const val MAP_TYPE_SATELLITE = 2
+    }
 }
