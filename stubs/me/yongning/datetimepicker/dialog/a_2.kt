@@ -1,8 +1,10 @@
 // Stands in for the date-time picker dialog and its builder (a_2.a(context)...a().show()); it hands on
-// to the framework's DatePickerDialog, as only year, month and day are picked.
+// to the framework's DatePickerDialog, then its TimePickerDialog when hours (type 3) are asked for.
 package me.yongning.datetimepicker.dialog
 
+import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
 import java.util.Calendar
@@ -18,6 +20,7 @@ object a_2 {
         private var defaultTime = System.currentTimeMillis()
         private var chooseText: String? = null
         private var onChoose: (Long) -> Unit = {}
+        private var types = intArrayOf(0, 1, 2)
 
         fun D(title: String) = apply { this.title = title }
 
@@ -28,8 +31,8 @@ object a_2 {
 
         fun u(millis: Long) = apply { minTime = millis }
 
-        /** The fields shown; the framework picker always shows year, month and day. */
-        fun n(vararg types: Int) = this
+        /** The fields shown: 0-2 year, month, day (always, when hours are asked for too), 3-4 hour, minute. */
+        fun n(vararg types: Int) = apply { this.types = types }
 
         fun l(millis: Long) = apply { defaultTime = millis }
 
@@ -38,13 +41,24 @@ object a_2 {
             onChoose = block
         }
 
-        fun a(): DatePickerDialog {
+        fun a(): AlertDialog {
             val start = Calendar.getInstance().apply { timeInMillis = defaultTime }
+            val pickTime = { day: Calendar ->
+                decorate(TimePickerDialog(context, { _, hour, minute ->
+                    onChoose(day.apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute) }.timeInMillis)
+                }, start[Calendar.HOUR_OF_DAY], start[Calendar.MINUTE], true))
+            }
+            if (types.all { it >= 3 }) return pickTime(start)
             val dialog = DatePickerDialog(context, { _, year, month, day ->
-                onChoose(Calendar.getInstance().apply { clear(); set(year, month, day) }.timeInMillis)
+                val date = Calendar.getInstance().apply { clear(); set(year, month, day) }
+                if (3 in types) pickTime(date).show() else onChoose(date.timeInMillis)
             }, start[Calendar.YEAR], start[Calendar.MONTH], start[Calendar.DAY_OF_MONTH])
-            dialog.setTitle(title)
             dialog.datePicker.minDate = minTime
+            return decorate(dialog)
+        }
+
+        private fun <D> decorate(dialog: D): D where D : AlertDialog, D : DialogInterface.OnClickListener {
+            dialog.setTitle(title)
             chooseText?.let { dialog.setButton(DialogInterface.BUTTON_POSITIVE, it, dialog) }
             themeColor?.let { color -> dialog.setOnShowListener { dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color) } }
             return dialog

@@ -157,7 +157,7 @@ class CreateRoadBookEditContentActivity: BaseActivity<CreateRoadBookEditContentV
                 view.findViewById<TextView>(R.id.loading_text).text = "正在保存..."
             }.showCallback(LoadingCallback::class.java)
         } else {
-            showLoading(loadsir)
+            loadsir.showLoading()
         }
     }
 

@@ -113,7 +113,7 @@ class CreateStayEventContentActivity :
                 view.findViewById<TextView>(com.telnolor.mobile.R.id.loading_text).text="正在保存..."
             }.showCallback(LoadingCallback::class.java)
         }else{
-            showLoading(loadsir)
+            loadsir.showLoading()
         }
     }
 
