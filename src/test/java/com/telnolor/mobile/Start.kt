@@ -1,0 +1,171 @@
+package com.telnolor.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start: the stub server, then the app from its launcher activity, driven by the steps in the file that
+ * -Dsteps names (tap, type, swipe, back, wait, code; see README); after each step prints the screen and writes
+ * a PNG of it under -Dscreens (default target/screens). Not a test: run it with -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    companion object {
+        /** Points the app at a fresh stub server and puts the device in Hangzhou, where the seed has POIs. */
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServer.startOnce()
+            mapOf("lat" to "30.25", "lng" to "120.15", "city" to "杭州市", "adcode" to "330106")
+                .forEach { (k, v) -> System.setProperty("amap.location.$k", v) }
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    val activities = ArrayList<ActivityController<out Activity>>()
+    private var code: String? = null
+
+    @Test
+    fun run() {
+        val out = File(System.getProperty("screens", "target/screens")).apply { mkdirs() }
+        launch()
+        show(File(out, "00-start.png"))
+        File(System.getProperty("steps") ?: return).readLines().map { it.trim() }
+            .filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, line ->
+                println("> $line")
+                step(line)
+                settle(20)
+                if (activities.isEmpty()) return println("== the app has finished")
+                show(File(out, "%02d-%s.png".format(i + 1, line.split(" ")[0])))
+            }
+    }
+
+    /** Starts the launcher activity of the manifest, as the phone's launcher does. */
+    fun launch() {
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        settle(20)
+    }
+
+    fun step(line: String) {
+        val (cmd, arg) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+        val root = top()
+        when (cmd) {
+            "tap" -> tap(find(root, arg) ?: error("no view $arg"))
+            "type" -> {
+                val (name, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
+                (find(root, name) as TextView).text = code ?: text
+                code = null
+            }
+            "swipe" -> when (val v = find(root, arg)) {
+                is ViewPager2 -> v.currentItem += 1
+                is RecyclerView -> v.scrollBy(0, v.height)
+                else -> error("no pager or list $arg")
+            }
+            "back" -> KeyEvent.KEYCODE_BACK.let {
+                root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+                root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+            }
+            "wait" -> settle(arg.toInt() / 100)
+            "code" -> code = StubServer.lastCode(arg)
+            else -> error("unknown step $line")
+        }
+    }
+
+    /** Runs the main looper and its clock for rounds of 100ms while requests answer on their threads. */
+    fun settle(rounds: Int) = repeat(rounds) {
+        follow()
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Builds the activities the app started and drops the ones it finished, resuming the one on top. */
+    fun follow() {
+        while (true) open(shadowOf(app).nextStartedActivity ?: break)
+        val finished = activities.filter { it.get().isFinishing }
+        if (finished.isEmpty()) return
+        finished.forEach { it.pause().stop().destroy() }
+        activities -= finished.toSet()
+        activities.lastOrNull()?.resume()
+    }
+
+    fun open(intent: Intent) {
+        activities.lastOrNull()?.pause()
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        activities += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The top dialog of the top activity, else that activity's window. */
+    fun top(): View = activities.last().get().let { a ->
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.ownerActivity == a }?.window?.decorView ?: a.window.decorView
+    }
+
+    fun name(root: View): String {
+        val activity = activities.last().get()
+        if (root == activity.window.decorView) return activity.javaClass.simpleName
+        val dialog = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.firstOrNull { (it as? DialogFragment)?.dialog?.window?.decorView == root }
+        return activity.javaClass.simpleName + " / " + (dialog?.let { "${it.javaClass.simpleName} (${it.tag})" } ?: "dialog")
+    }
+
+    fun idName(v: View) = if (v.id ushr 24 > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    /** The views on screen, depth first. */
+    fun visible(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(Rect())) emptyList()
+    else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visible(g.getChildAt(it)) } } ?: emptyList())
+
+    fun find(root: View, key: String) = visible(root).let { vs ->
+        vs.firstOrNull { idName(it) == key } ?: vs.firstOrNull { (it as? TextView)?.text?.toString() == key }
+        ?: vs.firstOrNull { (it as? TextView)?.text?.contains(key) == true }
+    }
+
+    /** Clicks the view, else its nearest clickable parent, else its first clickable child on screen. */
+    fun tap(v: View) {
+        var p: View? = v
+        while (p != null && !p.isClickable) p = p.parent as? View
+        (p ?: visible(v).first { it.isClickable }).performClick()
+    }
+
+    fun show(png: File) {
+        val root = top()
+        println("== ${name(root)}")
+        visible(root).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
+            .forEach { println("  ${idName(it) ?: "-"}: ${it.text.toString().replace("\n", " ")}") }
+        val screen = activities.last().get().window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        screen.draw(canvas)
+        if (root != screen) {
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((screen.width - root.width) / 2f, (screen.height - root.height) / 2f)
+            root.draw(canvas)
+        }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  -> $png")
+    }
+}
