@@ -37,7 +37,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     companion object {
-        /** Points the app at a fresh stub server and puts the device in Hangzhou, where the seed has POIs. */
+        /** Points the app at the stub server and puts the device in Hangzhou, where the seed has POIs. */
         @BeforeClass @JvmStatic
         fun server() {
             StubServer.startOnce()
@@ -133,7 +133,7 @@ class Start {
         return activity.javaClass.simpleName + " / " + (dialog?.let { "${it.javaClass.simpleName} (${it.tag})" } ?: "dialog")
     }
 
-    fun idName(v: View) = if (v.id ushr 24 > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+    fun idName(v: View) = if ((v.id ushr 24) in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     /** The views on screen, depth first. */
     fun visible(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(Rect())) emptyList()
