@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.ext.request
 
-class RoadBookDetailMapViewModel : BaseViewModel() {
+class RoadBookDetailMapViewModel : CreateRoadBookViewModel() {
 
     // Uploads the road book in the background; failures are only logged.
     private fun pushDataSilently(requestMap: HashMap<String, Any>, isNew: Boolean) {
