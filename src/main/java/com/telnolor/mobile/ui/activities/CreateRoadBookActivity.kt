@@ -62,7 +62,10 @@ class CreateRoadBookActivity : BaseActivity<CreateRoadBookViewModel, ActivityCre
         mDatabind.viewPager.adapter = cardAdapter
         mDatabind.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                mViewModel.cards.getOrNull(position)?.key?.latLngList?.firstOrNull()?.let { AMapKit.moveCamera(aMap, it, true) }
+                val key = mViewModel.cards.getOrNull(position)?.key ?: return
+                key.latLngList?.firstOrNull()?.let { AMapKit.moveCamera(aMap, it, true) }
+                // Category searches look around the place on the card in view.
+                key.poi?.location?.let { mViewModel.searchCenter = it }
             }
         })
         mirrorAdapter = object : BaseQuickAdapter<CardItemViewModel, BaseViewHolder>(R.layout.item_mirror_node_layout, mViewModel.mirrorNodes) {
