@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -87,8 +88,8 @@ open class CreateRoadBookViewModel : BaseViewModel() {
         events.clear()
         val stays = rb.data.orEmpty().filter { it.type == "stay" }.associateBy { it.id }
         rb.data.orEmpty().forEach { e ->
-            events.add(MarkerKey.fromRoadEvent(e, stays[e.start_id]?.let { com.amap.api.maps.model.LatLng(it.lat, it.lng) },
-                stays[e.end_id]?.let { com.amap.api.maps.model.LatLng(it.lat, it.lng) }))
+            val at = { id: String? -> stays[id]?.let { LatLng(it.lat, it.lng) } }
+            events.add(MarkerKey.fromRoadEvent(e, at(e.start_id), at(e.end_id)))
         }
         showItinerary()
     }
