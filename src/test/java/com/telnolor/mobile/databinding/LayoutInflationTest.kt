@@ -31,10 +31,13 @@ class LayoutInflationTest {
                 val id = field.getInt(null)
                 val isBound = context.resources.openRawResource(id).use { it.readBytes() }.let { String(it, Charsets.ISO_8859_1) }
                     .contains("layout/${name}_0")
+                if (!isBound) {
+                    inflater.inflate(id, FrameLayout(context), true)
+                    continue
+                }
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), false)
-                if (isBound && binding == null) faults += "$name: no binding"
                 if (binding == null) {
-                    if (!isBound) inflater.inflate(id, FrameLayout(context), true)
+                    faults += "$name: no binding"
                     continue
                 }
                 for (f in binding.javaClass.superclass.declaredFields) {
