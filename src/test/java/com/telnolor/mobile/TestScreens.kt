@@ -1,0 +1,14 @@
+package com.telnolor.mobile
+
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Runs the main looper (its clock too) until [done] holds; network answers arrive on IO threads. At most ~5 s. */
+fun waitUntil(done: () -> Boolean): Boolean {
+    repeat(100) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        if (done()) return true
+        Thread.sleep(50)
+    }
+    return false
+}
