@@ -1180,18 +1180,18 @@ public final class StubServer {
             }
         o.addProperty("list_class", "roadbook");
         o.addProperty("dynamic_id", b.get("id").getAsLong());
-        o.addProperty("roadbookId", b.get("id").getAsLong());
-        o.addProperty("roadbookTitle", Store.s(b, "name"));
-        o.addProperty("roadbookThumb", Store.s(b, "thumb"));
-        o.addProperty("roadbookJourney", String.join("-", cities));
-        o.addProperty("roadbookTotalCount", stays);
-        o.addProperty("roadbooktotalDays", days);
-        o.addProperty("roadbookLikeCount", likes[0]);
-        o.addProperty("roadbookLikeState", likes[1]);
+        o.addProperty("roadbook_id", b.get("id").getAsLong());
+        o.addProperty("roadbook_title", Store.s(b, "name"));
+        o.addProperty("roadbook_thumb", Store.s(b, "thumb"));
+        o.addProperty("roadbook_journey", String.join("-", cities));
+        o.addProperty("roadbook_total_count", stays);
+        o.addProperty("roadbook_total_days", days);
+        o.addProperty("roadbook_like_count", likes[0]);
+        o.addProperty("roadbook_like_state", likes[1]);
         o.addProperty("dynamic_poi_city", cities.isEmpty() ? null : cities.iterator().next());
         if (u != null) {
-            o.addProperty("roadbookUserNickname", Store.s(u, "user_nickname"));
-            o.addProperty("roadbookUserAvatar", Store.s(u, "user_avatar"));
+            o.addProperty("roadbook_user_nickname", Store.s(u, "user_nickname"));
+            o.addProperty("roadbook_user_avatar", Store.s(u, "user_avatar"));
         }
         return o;
     }

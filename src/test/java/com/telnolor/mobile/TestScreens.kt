@@ -12,3 +12,11 @@ fun waitUntil(done: () -> Boolean): Boolean {
     }
     return false
 }
+
+/** The texts the user sees under [view] (shown text views, depth first). */
+fun texts(view: android.view.View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is android.widget.TextView -> listOf(view.text.toString())
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -50,7 +50,10 @@ class SearchViewModel : BaseViewModel() {
         }, isShowErrorToast = false)
     }
 
+    // 清空搜索历史
     fun clearSearch() {
         inputKeyWords.set("")
+        MMKV.defaultMMKV().putString("search_history", "")
+        hasHistory.value = false
     }
 }
