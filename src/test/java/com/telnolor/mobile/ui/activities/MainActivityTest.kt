@@ -11,7 +11,9 @@ import com.telnolor.mobile.data.bean.TweetsDetail
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ui.fragments.HomeFragment
+import com.telnolor.mobile.ui.fragments.MapFragment
 import com.telnolor.mobile.ui.fragments.MineFragment
+import com.telnolor.mobile.ui.fragments.RoadbookFragment
 import com.telnolor.mobile.viewmodel.PreferenceManager
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -80,6 +82,10 @@ class MainActivityTest {
         val main = start()
         main.tab(4).performClick()
         assertTrue(waitUntil { main.shown().singleOrNull() is MineFragment })
+        main.tab(1).performClick()
+        assertTrue(waitUntil { main.shown().singleOrNull() is MapFragment })
+        main.tab(3).performClick()
+        assertTrue(waitUntil { main.shown().singleOrNull() is RoadbookFragment })
         main.tab(0).performClick()
         assertTrue(waitUntil { main.shown().singleOrNull() is HomeFragment })
         main.tab(2).performClick()
