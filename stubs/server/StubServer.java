@@ -833,9 +833,10 @@ public final class StubServer {
         JsonObject u = store.get("users", "user_id", Store.s(rb, "user_id"));
         rb.addProperty("user_nickname", Store.s(u, "user_nickname"));
         rb.addProperty("user_avatar", Store.s(u, "user_avatar"));
-        rb.addProperty("like_count", rbMarks("roadbook_likes", "roadbook_id", id, null).size());
+        int[] likes = marks("likes", "roadbook", id, viewer); // the likes the feed's toggle keeps
+        rb.addProperty("like_count", likes[0]);
         rb.addProperty("collect_count", rbMarks("roadbook_collects", "roadbook_id", id, null).size());
-        rb.addProperty("is_like", viewer != null && !rbMarks("roadbook_likes", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
+        rb.addProperty("is_like", likes[1]);
         rb.addProperty("is_collect", viewer != null && !rbMarks("roadbook_collects", "roadbook_id", id, viewer).isEmpty() ? 1 : 0);
         return rb;
     }
