@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.TweetsDetail
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
@@ -50,7 +51,8 @@ class PhotoTweetsActivityTest {
     @Before
     fun utils() = Utils.init(RuntimeEnvironment.getApplication())
 
-    private fun post(id: Long): TweetsDetail = runBlocking { apiService.tweetsDetail(id).data }
+    private fun post(id: Long): TweetsDetail =
+        runBlocking { (if (appViewModel.isLogin()) apiService.tweetsDetail(id) else apiService.tweetsDetailNoneAuth(id)).data }
 
     private fun open(id: Long, hasComments: Boolean = true): PhotoTweetsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PhotoTweetsActivity::class.java).putExtra("tweets", post(id))
@@ -195,5 +197,16 @@ class PhotoTweetsActivityTest {
         assertTrue(texts(poster).containsAll(listOf("清晨的西湖", "杭州市 · 西湖")))
         poster.findViewById<View>(R.id.tv_share_weixin).performClick()
         assertEquals("未安装微信", lastToast())
+    }
+
+    @Test
+    fun aGuestReadsThePostButLikingAsksToSignIn() {
+        val likes = post(101).dynamic_like_count
+        val activity = open(101)
+        assertTrue(comments(activity).containsAll(listOf("断桥清晨真的人少吗？", "六点前基本没人。")))
+        bottomBar(activity, 0).performClick()
+        assertEquals(LoginActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(likes, post(101).dynamic_like_count)
+        assertEquals(likes.toString(), bottomBar(activity, 0).text.toString())
     }
 }
