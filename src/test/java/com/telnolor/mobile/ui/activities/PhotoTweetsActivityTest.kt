@@ -19,6 +19,8 @@ import com.telnolor.mobile.texts
 import com.telnolor.mobile.viewmodel.CommentItemViewModel
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -123,11 +125,15 @@ class PhotoTweetsActivityTest {
         bottomBar(activity, 1).performClick()
         waitUntil("the collect on the server") { post(101).dynamic_favorite_state == 1 }
         assertEquals("1", bottomBar(activity, 1).text.toString())
+        bottomBar(activity, 1).performClick()
+        waitUntil("the collect taken back") { post(101).dynamic_favorite_state == 0 }
 
         // the seed has user 2 following the author already: the button unfollows
         val follow = activity.findViewById<TextView>(R.id.tv_follow_button)
         follow.performClick()
         waitUntil("the unfollow on the server") { runBlocking { apiService.getUserProfile(1).data.user_isfollow } == 0 }
+        follow.performClick()
+        waitUntil("the follow again") { runBlocking { apiService.getUserProfile(1).data.user_isfollow } == 1 }
     }
 
     @Test
@@ -179,12 +185,18 @@ class PhotoTweetsActivityTest {
         other.supportFragmentManager.findFragmentByTag("report")!!.requireView().findViewById<EditText>(R.id.et_content).setText("广告")
         confirm(other, "report", "提交")
 
-        val mine = open(102, hasComments = false)
+        // a post of one's own, published for this test
+        val body = """{"dynamic_class":"image","dynamic_title":"试发的一帖","dynamic_context":"","dynamic_media":"","dynamic_special":"","dynamic_poi_id":"B0HZ000001"}"""
+        val id = runBlocking {
+            apiService.publishTweets(body.toRequestBody("application/json".toMediaType()))
+            apiService.searchTweets("试发的一帖", 1, 10).data.rows!!.single().dynamic_id
+        }
+        val mine = open(id, hasComments = false)
         menu(mine, R.id.tv_menu_delete)
         confirm(mine, "delete", "确定")
         waitUntil("the post gone") { mine.isFinishing }
         assertEquals("删除成功", lastToast())
-        assertFalse(runBlocking { apiService.tweetsDetail(102).isSuccess() })
+        assertFalse(runBlocking { apiService.tweetsDetail(id).isSuccess() })
     }
 
     @Test

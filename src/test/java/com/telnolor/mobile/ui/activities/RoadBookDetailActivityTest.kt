@@ -11,6 +11,7 @@ import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.data.enums.DetailItemTypeEnum
+import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.signIn
@@ -93,6 +94,8 @@ class RoadBookDetailActivityTest {
         collect.performClick()
         waitUntil("the collect on the server") { book(201).is_collect == 1 }
         assertEquals("已收藏", lastToast())
+        collect.performClick()
+        waitUntil("the collect taken back") { book(201).is_collect == 0 }
 
         activity.findViewById<View>(R.id.tv_comment).performClick()
         waitUntil("the share dialog") { activity.supportFragmentManager.findFragmentByTag("share")?.view != null }
@@ -132,5 +135,6 @@ class RoadBookDetailActivityTest {
         val copy = next.getParcelableExtra<RoadbookV2>("road_book")!!
         assertEquals("杭州两日慢游", copy.name)
         assertTrue(runBlocking { apiService.getRoadbookList(1, 50).data.rows!! }.any { it.id == copy.id })
+        runBlocking { apiService.deleteRoadbookPost(RequestParam.asRoadbookId(copy.id)) }
     }
 }
