@@ -120,6 +120,17 @@ class RoadBookDetailActivityTest {
         assertEquals(3, activity.mViewModel.commentCount.value)
         val page = runBlocking { apiService.getRoadBookCommentList(202, 1, 10).data }
         assertEquals(listOf("同意"), page.rows!!.single { it.comment_id == "403" }.comment_sublist!!.rows!!.map { it.comment_context })
+
+        // with three replies the page brings the newest two; the expand row of the last brings the third
+        runBlocking {
+            for (text in listOf("几点到的？", "九点。")) apiService.addRoadBookCommentOrReply(RequestParam.asRoadBookReply2Comment(202, "403", "403", text))
+        }
+        val again = open(202)
+        waitUntil("the comments") { comments(again) == listOf("第二天出发早点", "喜洲那段风景最好。", "九点。", "几点到的？") }
+        val last = again.mViewModel.adapter.data.indexOfFirst { it is Comment2DetailItemViewModel && it.comment.comment_context == "几点到的？" }
+        assertEquals(1, (again.mViewModel.adapter.data[last] as Comment2DetailItemViewModel).parentSubRemainRelayCount.value)
+        rowAt(again, last).findViewById<View>(R.id.tv_label_1).performClick()
+        waitUntil("the third reply") { comments(again) == listOf("第二天出发早点", "喜洲那段风景最好。", "九点。", "几点到的？", "同意") }
     }
 
     @Test
