@@ -1,22 +1,41 @@
 package com.telnolor.mobile
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.viewmodel.PreferenceManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Runs the main looper (its clock too) until [done] holds; network answers arrive on IO threads. At most ~5 s. */
-fun waitUntil(done: () -> Boolean): Boolean {
+/** Runs the main looper (its clock too) until the condition holds; network answers arrive on IO threads. At most ~5 s. */
+fun waitUntil(what: String = "condition", holds: () -> Boolean): Boolean {
     repeat(100) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        if (done()) return true
+        if (holds()) return true
         Thread.sleep(50)
     }
-    return false
+    assertTrue("timed out waiting for $what", holds())
+    return true
+}
+
+/** What the login screen does with the server's answers: the token, then the user. */
+fun signIn(mobile: String) = runBlocking {
+    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, "123456")).data.token
+    PreferenceManager.userInfo.value = apiService.userInfo().data
 }
 
 /** The texts the user sees under [view] (shown text views, depth first). */
-fun texts(view: android.view.View): List<String> = when {
+fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
-    view is android.widget.TextView -> listOf(view.text.toString())
-    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The text of the last toast (utilcode's toasts carry it in their own view). */
+fun lastToast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::texts)?.firstOrNull() }
