@@ -29,13 +29,13 @@ fun signIn(mobile: String) = runBlocking {
     PreferenceManager.userInfo.value = apiService.userInfo().data
 }
 
-/** The texts the user sees under [view] (shown text views, depth first). */
-fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
+/** The texts the user sees under [view] (shown text views, depth first; [all]: hidden or detached ones too). */
+fun texts(view: View, all: Boolean = false): List<String> = when {
+    !all && !view.isShown -> emptyList()
     view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
     else -> emptyList()
 }
 
 /** The text of the last toast (utilcode's toasts carry it in their own view). */
-fun lastToast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let(::texts)?.firstOrNull() }
+fun lastToast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let { v -> texts(v, true) }?.firstOrNull() }
