@@ -1,5 +1,6 @@
 package com.telnolor.mobile.data.repository
 
+import com.blankj.utilcode.util.ToastUtils
 import com.telnolor.mobile.data.bean.MultiResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -28,15 +29,17 @@ class HttpRequestManager {
         success: (T) -> Unit,
         error: (AppException) -> Unit
     ): Job = scope.launch {
+        // as the app's request(): the server's message shows as a toast
+        val fail = { e: AppException -> if (e.errorMsg.isNotEmpty()) ToastUtils.showShort(e.errorMsg); error(e) }
         val response = try {
             block()
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            error(ExceptionHandle.handleException(e))
+            fail(ExceptionHandle.handleException(e))
             return@launch
         }
         if (response.isSuccess()) success(response.getResponseData())
-        else error(AppException(response.getResponseCode(), response.getResponseMsg()))
+        else fail(AppException(response.getResponseCode(), response.getResponseMsg()))
     }.also { job -> groups.forEach { groupJobs.put(it, job)?.cancel() } }
 
     suspend fun <T> call(

@@ -1,0 +1,136 @@
+package com.telnolor.mobile.ui.activities
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.tencent.mmkv.MMKV
+import com.telnolor.mobile.App
+import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.ui.fragments.PhoneCodeDialog
+import com.telnolor.mobile.initUtils
+import com.telnolor.mobile.lastToast
+import com.telnolor.mobile.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** Logging in on LoginActivity: by password (J4) and by SMS code in PhoneCodeDialog (J3). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LoginActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.startOnce()
+        }
+    }
+
+    @Before
+    fun privacyAgreed() {
+        initUtils()
+        MMKV.defaultMMKV().putString("user_privacy", "1")
+    }
+
+    private fun open() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    @Test
+    fun passwordLogin() {
+        val act = open()
+        act.findViewById<View>(R.id.tv_login_by_code).performClick()
+        act.type(R.id.et_phone, "13800000001")
+        act.type(R.id.et_password, "123456")
+        act.findViewById<View>(R.id.cb_login).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { act.isFinishing })
+        assertTrue(appViewModel.isLogin())
+        assertEquals("山野旅人", appViewModel.userInfo.value?.user_nickname)
+    }
+
+    @Test
+    fun smsCodeLogin() {
+        val act = open()
+        act.type(R.id.et_phone, "13800000002")
+        act.findViewById<View>(R.id.cb_login).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { StubServer.lastCode("13800000002") != null })
+        codeDialog(act).requireView().findViewById<EditText>(R.id.code_view).setText(StubServer.lastCode("13800000002"))
+        assertTrue(waitFor { act.isFinishing })
+        assertEquals(2L, appViewModel.userInfo.value?.user_id)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        val act = open()
+        act.findViewById<View>(R.id.tv_login_by_code).performClick()
+        act.type(R.id.et_phone, "13800000002")
+        act.type(R.id.et_password, "654321")
+        act.findViewById<View>(R.id.cb_login).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { lastToast() == "手机号或密码错误" })
+        assertFalse(act.isFinishing)
+        assertFalse(appViewModel.isLogin())
+    }
+
+    @Test
+    fun wrongCodeShowsTheServersMessageAndClearsTheCode() {
+        val act = open()
+        act.type(R.id.et_phone, "13800000005")
+        act.findViewById<View>(R.id.cb_login).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { StubServer.lastCode("13800000005") != null })
+        val codeView = codeDialog(act).requireView().findViewById<EditText>(R.id.code_view)
+        codeView.setText(if (StubServer.lastCode("13800000005") == "000000") "111111" else "000000")
+        assertTrue(waitFor { lastToast() == "验证码错误" })
+        assertEquals("", codeView.text.toString())
+        assertFalse(appViewModel.isLogin())
+    }
+
+    @Test
+    fun privacyMustBeAgreedBeforeACodeIsSent() {
+        val act = open()
+        act.type(R.id.et_phone, "13800000004")
+        act.findViewById<View>(R.id.btn_login).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(StubServer.lastCode("13800000004"))
+        val ask = act.supportFragmentManager.findFragmentByTag("loginPrivacy") as DialogFragment
+        ask.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(waitFor { StubServer.lastCode("13800000004") != null })
+        assertTrue(codeDialog(act).isAdded)
+    }
+
+    @Test
+    fun noNewCodeWhileTheCountdownRuns() {
+        val act = open()
+        act.type(R.id.et_phone, "13800000006")
+        act.findViewById<View>(R.id.cb_login).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { StubServer.lastCode("13800000006") != null })
+        val sent = StubServer.lastCode("13800000006")
+        codeDialog(act).requireView().findViewById<View>(R.id.iv_dialog_back).performClick()
+        act.findViewById<View>(R.id.btn_login).performClick()
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertSame(sent, StubServer.lastCode("13800000006"))
+        assertTrue(codeDialog(act).isAdded)
+    }
+
+    private fun codeDialog(act: LoginActivity): PhoneCodeDialog {
+        ShadowLooper.idleMainLooper()
+        return act.supportFragmentManager.findFragmentByTag("inputCode") as PhoneCodeDialog
+    }
+}
