@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ActivityConfirmQrcodeLoginBinding
 import com.telnolor.mobile.ext.loadServiceInit2
-import com.telnolor.mobile.ext.showLoading
+import com.telnolor.mobile.ext.showLoading2
 import com.telnolor.mobile.viewmodel.ConfirmQrCodeLoginViewModel
 
 class ConfirmQrCodeLoginActivity : BaseActivity<ConfirmQrCodeLoginViewModel, ActivityConfirmQrcodeLoginBinding>() {
@@ -45,7 +45,8 @@ class ConfirmQrCodeLoginActivity : BaseActivity<ConfirmQrCodeLoginViewModel, Act
      * The message is not used; loadsir shows its loading view without text.
      */
     override fun showLoading(message: String) {
-        loadsir.showLoading()
+        // mended: loadServiceInit2 registers LoadingCallback2 (as in LoginActivity), not LoadingCallback
+        loadsir.showLoading2("")
     }
 
     override fun dismissLoading() {
