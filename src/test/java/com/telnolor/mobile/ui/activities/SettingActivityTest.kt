@@ -1,0 +1,164 @@
+package com.telnolor.mobile.ui.activities
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.telnolor.mobile.App
+import com.telnolor.mobile.R
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.initUtils
+import com.telnolor.mobile.lastToast
+import com.telnolor.mobile.viewmodel.PreferenceManager
+import com.telnolor.mobile.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** The settings screens: profile (J32), password (J33), block list (J34), feedback (J35), about (J36), settings (J31). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SettingActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.startOnce()
+        }
+    }
+
+    @Before
+    fun utils() = initUtils()
+
+    /** A fresh account per test (SMS login registers it), so the seed users stay as they are. */
+    private fun signIn(phone: String) = runBlocking {
+        apiService.getLoginCode(RequestParam.asMobile(phone))
+        PreferenceManager.token.value = apiService.login(RequestParam.asLogin(phone, StubServer.lastCode(phone)!!)).data.token
+        PreferenceManager.userInfo.value = apiService.userInfo().data
+    }
+
+    private fun <T : Activity> start(cls: Class<T>) = Robolectric.buildActivity(cls).setup().get()
+
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun editProfileSavesTheNewNickname() {
+        signIn("13900000032")
+        val act = start(EditProfileActivity::class.java)
+        val rows = (act.mDatabind.root as ViewGroup).getChildAt(0) as ViewGroup
+        val nickRow = rows.getChildAt(2) as ViewGroup
+        nickRow.performClick()
+        val edit = next(act, EditTextActivity::class.java)
+        edit.findViewById<EditText>(R.id.et_text).setText("  山间小路 ")
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        assertTrue(edit.isFinishing)
+        ShadowLooper.idleMainLooper()
+        assertEquals("山间小路", (nickRow.getChildAt(0) as TextView).text.toString())
+        rows.getChildAt(7).performClick()
+        assertTrue(waitFor { act.isFinishing })
+        assertEquals("资料已保存", lastToast())
+        assertEquals("山间小路", runBlocking { apiService.userInfo().data?.user_nickname })
+    }
+
+    @Test
+    fun anEmptyNicknameIsNotSaved() {
+        signIn("13900000033")
+        val act = start(EditProfileActivity::class.java)
+        val rows = (act.mDatabind.root as ViewGroup).getChildAt(0) as ViewGroup
+        rows.getChildAt(2).performClick()
+        val edit = next(act, EditTextActivity::class.java)
+        edit.findViewById<EditText>(R.id.et_text).setText("   ")
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        rows.getChildAt(7).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("昵称不能为空", lastToast())
+        assertFalse(act.isFinishing)
+        assertEquals("旅人0033", runBlocking { apiService.userInfo().data?.user_nickname })
+    }
+
+    @Test
+    fun setPasswordWithTheSmsCode() {
+        val phone = "13900000034"
+        signIn(phone)
+        val act = start(EditPasswordActivity::class.java)
+        act.findViewById<EditText>(R.id.et_phone).setText(phone)
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { act.mDatabind.vm!!.state.value == 1 })
+        act.findViewById<EditText>(R.id.et_phone_code).setText(StubServer.lastCode(phone))
+        act.findViewById<EditText>(R.id.et_password).setText("road2026")
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { StubServer.lastCode(phone) == null && lastToast() == "密码已修改" })
+        assertTrue(runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword(phone, "road2026")).isSuccess() })
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersMessage() {
+        val phone = "13900000035"
+        signIn(phone)
+        val act = start(EditPasswordActivity::class.java)
+        act.findViewById<EditText>(R.id.et_phone).setText(phone)
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { act.mDatabind.vm!!.state.value == 1 })
+        act.findViewById<EditText>(R.id.et_phone_code).setText(if (StubServer.lastCode(phone) == "000000") "111111" else "000000")
+        act.findViewById<EditText>(R.id.et_password).setText("road2026")
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitFor { lastToast() == "验证码错误" })
+        assertFalse(runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword(phone, "road2026")).isSuccess() })
+    }
+
+    @Test
+    fun feedbackIsSentAndThanked() {
+        signIn("13900000036")
+        val act = start(FeedbackActivity::class.java)
+        val content = act.findViewById<ViewGroup>(R.id.fl_content)
+        ((content.getChildAt(0) as ViewGroup).getChildAt(0) as EditText).setText("地图上的景点能再多一些")
+        (content.parent as ViewGroup).getChildAt(0).performClick()
+        assertTrue(waitFor { act.supportFragmentManager.findFragmentByTag("success") != null })
+        val thanks = act.supportFragmentManager.findFragmentByTag("success") as DialogFragment
+        assertEquals("感谢您的反馈", thanks.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        thanks.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun feedbackNeedsContentAndLeavingWithTextAsksFirst() {
+        signIn("13900000037")
+        val act = start(FeedbackActivity::class.java)
+        val content = act.findViewById<ViewGroup>(R.id.fl_content)
+        (content.parent as ViewGroup).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("请至少输入哪怕一个字", lastToast())
+        ((content.getChildAt(0) as ViewGroup).getChildAt(0) as EditText).setText("草稿")
+        act.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertFalse(act.isFinishing)
+        assertTrue(act.supportFragmentManager.findFragmentByTag("cancel") != null)
+    }
+
+    @Test
+    fun aboutChecksTheVersion() {
+        val act = start(AboutActivity::class.java)
+        act.mDatabind.vm!!.checkVersion()
+        assertTrue(waitFor { lastToast() == "已是最新版本" })
+        assertEquals("1.0.0", act.mDatabind.vm!!.latestVersion.get())
+    }
+}
