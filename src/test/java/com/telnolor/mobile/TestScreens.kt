@@ -5,11 +5,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 
-/** Idles the main looper until [done] holds (network answers arrive on IO threads). */
+/** Runs the main looper, 50 ms of its clock a step, until [done] holds (network answers arrive on IO threads). */
 fun waitFor(done: () -> Boolean): Boolean {
     repeat(200) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         if (done()) return true
         Thread.sleep(50)
     }

@@ -161,4 +161,19 @@ class SettingActivityTest {
         assertTrue(waitFor { lastToast() == "已是最新版本" })
         assertEquals("1.0.0", act.mDatabind.vm!!.latestVersion.get())
     }
+
+    @Test
+    fun blockListShowsAndUnblocks() {
+        signIn("13900000038")
+        runBlocking { apiService.blockUser(RequestParam.asUserId(1L)) }
+        val setting = start(SettingActivity::class.java)
+        setting.mDatabind.vm!!.clickBlockList()
+        val act = next(setting, BlockListActivity::class.java)
+        assertTrue(waitFor { act.findViewById<TextView>(R.id.tv_poi_name)?.text?.toString() == "山野旅人" })
+        act.findViewById<View>(R.id.tv_remove_from_list).performClick()
+        assertTrue(waitFor { lastToast() == "已取消屏蔽" })
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, act.findViewById<View>(R.id.tv_poi_name))
+        assertEquals(0, runBlocking { apiService.getBlockUserList(1, 20).data?.rows?.size })
+    }
 }
