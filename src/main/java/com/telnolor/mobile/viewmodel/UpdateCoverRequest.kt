@@ -14,5 +14,6 @@ suspend fun SettingViewModel.updateCoverRequest(): ApiResponse<SelfResponse> {
     val params = arrayOf(
         "cover_image" to posterNet.get()
     )
-    return apiService.updateUserCover(RequestParam.asRequestBody(params))
+    // mended: spread into the pairs overload; without * the array went out as JSON of Pair objects
+    return apiService.updateUserCover(RequestParam.asRequestBody(*params))
 }

@@ -3,6 +3,7 @@ package com.telnolor.mobile.ui.activities
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.tencent.mmkv.MMKV
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
@@ -10,6 +11,7 @@ import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.ui.fragments.PhoneCodeDialog
 import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.lastToast
+import com.telnolor.mobile.util.LoginManager
 import com.telnolor.mobile.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -63,14 +66,20 @@ class LoginActivityTest {
     }
 
     @Test
-    fun smsCodeLogin() {
-        val act = open()
+    fun smsCodeLoginThroughTheLoginGate() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var result: Boolean? = null
+        LoginManager.makeSureLogin(host) { result = it }
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+        val act = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         act.type(R.id.et_phone, "13800000002")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
         assertTrue(waitFor { StubServer.lastCode("13800000002") != null })
         codeDialog(act).requireView().findViewById<EditText>(R.id.code_view).setText(StubServer.lastCode("13800000002"))
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitFor { act.isFinishing && result != null })
+        assertEquals(true, result)
         assertEquals(2L, appViewModel.userInfo.value?.user_id)
     }
 

@@ -1,12 +1,18 @@
 package com.telnolor.mobile.ui.activities
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.telnolor.mobile.App
+import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
@@ -25,9 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
+import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The settings screens: profile (J32), password (J33), block list (J34), feedback (J35), about (J36), settings (J31). */
 @RunWith(RobolectricTestRunner::class)
@@ -175,5 +184,46 @@ class SettingActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(null, act.findViewById<View>(R.id.tv_poi_name))
         assertEquals(0, runBlocking { apiService.getBlockUserList(1, 20).data?.rows?.size })
+    }
+
+    /** The picker ignores taps within 600 ms of the last on its clock, which each test starts near 0. */
+    private fun pickerReady() {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    /** The gallery is a device screen: hand the picker's callback the photo a user picks. */
+    private fun pickPhoto(act: Activity) {
+        val file = File(act.cacheDir, "pick.jpg")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.absolutePath }))
+    }
+
+    @Test
+    fun coverFromTheProfileUploadsAndCloses() {
+        signIn("13900000039")
+        appViewModel.initQiNiuConfigAfterPrivacy()
+        pickerReady()
+        val act = Robolectric.buildActivity(SettingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java).putExtra("edit_poster", true)).setup().get()
+        waitFor { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null }
+        pickPhoto(act)
+        assertTrue(waitFor { act.isFinishing })
+        assertEquals("封面更新成功", lastToast())
+        val cover = runBlocking { apiService.userInfo().data?.user_cover_image }!!
+        assertEquals(cover, appViewModel.userInfo.value?.user_cover_image)
+        assertTrue(cover.endsWith("-b.jpg"))
+    }
+
+    @Test
+    fun avatarUploadsToTheProfile() {
+        signIn("13900000040")
+        appViewModel.initQiNiuConfigAfterPrivacy()
+        val act = start(SettingActivity::class.java)
+        pickerReady()
+        act.mDatabind.vm!!.onEditAvatar()
+        pickPhoto(act)
+        assertTrue(waitFor { appViewModel.userInfo.value?.user_avatar?.endsWith("-b.jpg") == true })
+        assertEquals(appViewModel.userInfo.value?.user_avatar, runBlocking { apiService.userInfo().data?.user_avatar })
     }
 }
