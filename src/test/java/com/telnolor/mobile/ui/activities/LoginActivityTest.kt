@@ -138,6 +138,17 @@ class LoginActivityTest {
         assertTrue(codeDialog(act).isAdded)
     }
 
+    @Test
+    fun firstStartAsksForThePrivacyTermsOnce() {
+        MMKV.defaultMMKV().remove("user_privacy")
+        val act = open()
+        val ask = act.supportFragmentManager.findFragmentByTag("privacy") as DialogFragment
+        ask.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(1, MMKV.defaultMMKV().getInt("user_privacy", 0))
+        assertFalse(act.isFinishing)
+        assertNull(open().supportFragmentManager.findFragmentByTag("privacy"))
+    }
+
     private fun codeDialog(act: LoginActivity): PhoneCodeDialog {
         ShadowLooper.idleMainLooper()
         return act.supportFragmentManager.findFragmentByTag("inputCode") as PhoneCodeDialog
