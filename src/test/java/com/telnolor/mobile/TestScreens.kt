@@ -7,7 +7,9 @@ import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.viewmodel.PreferenceManager
 import kotlinx.coroutines.runBlocking
+import com.blankj.utilcode.util.Utils
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -22,6 +24,19 @@ fun waitUntil(what: String = "condition", holds: () -> Boolean): Boolean {
     assertTrue("timed out waiting for $what", holds())
     return true
 }
+
+/** Runs the main looper, 50 ms of its clock a step, until [done] holds; false when it never does (~20 s). */
+fun waitFor(done: () -> Boolean): Boolean {
+    repeat(200) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        if (done()) return true
+        Thread.sleep(50)
+    }
+    return done()
+}
+
+/** utilcode learns the app (and so its top activity) from a manifest provider that doesn't run here: hand it each test's app. */
+fun initUtils() = Utils.init(RuntimeEnvironment.getApplication())
 
 /** What the login screen does with the server's answers: the token, then the user. */
 fun signIn(mobile: String) = runBlocking {
