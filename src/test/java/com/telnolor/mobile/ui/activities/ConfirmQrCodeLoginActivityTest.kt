@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -48,9 +49,12 @@ class ConfirmQrCodeLoginActivityTest {
         Intent(RuntimeEnvironment.getApplication(), ConfirmQrCodeLoginActivity::class.java).putExtra("qrcode_id", qr)).setup().get()
 
     @Test
-    fun confirmLogsTheOtherDeviceIn() {
+    fun scanThenConfirmLogsTheOtherDeviceIn() {
         val qr = StubServer.newQrCode()
-        val act = open(qr)
+        System.setProperty("telnolor.qr.content", "https://example/login?qrcode_id=$qr")
+        val scan = try { Robolectric.buildActivity(QrScanActivity::class.java).setup().get() } finally { System.clearProperty("telnolor.qr.content") }
+        assertTrue(waitFor { shadowOf(scan).peekNextStartedActivity() != null })
+        val act = Robolectric.buildActivity(ConfirmQrCodeLoginActivity::class.java, shadowOf(scan).nextStartedActivity).setup().get()
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
         assertTrue(waitFor { act.isFinishing })
