@@ -39,7 +39,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
     }
 
     private lateinit var aMap: AMap
-    private val pager by lazy { ViewPager2(requireContext()) }
+    private val pager by lazy { mDatabind.viewPager }
     private val markers = mutableListOf<Marker>()
 
     override fun layoutId(): Int = R.layout.fragment_map
@@ -67,7 +67,6 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                 item.mapMarkerEntity.poi.latLng()?.let { AMapKit.moveCamera(aMap, it, true) }
             }
         })
-        mDatabind.flViewPagerContainer.addView(pager, ViewGroup.LayoutParams(-1, -1))
 
         mViewModel.searchResultAdapter = object :
             BaseQuickAdapter<MapSearchResultItemViewModel, BaseViewHolder>(R.layout.item_map_search_result_layout),
