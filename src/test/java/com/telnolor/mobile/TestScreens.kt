@@ -3,13 +3,14 @@ package com.telnolor.mobile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 
-/** Idles the main looper until [done] holds (network answers arrive on IO threads). */
+/** Runs the main looper, 50 ms of its clock a turn, until [done] holds (network answers arrive on IO threads). */
 fun waitUntil(what: String = "", done: () -> Boolean) {
     repeat(100) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         if (done()) return
         Thread.sleep(50)
     }
