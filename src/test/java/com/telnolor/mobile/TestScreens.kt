@@ -45,8 +45,8 @@ fun signIn(mobile: String) = runBlocking {
 }
 
 /** The texts the user sees under [view] (shown text views, depth first; [all]: hidden or detached ones too). */
-fun texts(view: View, all: Boolean = false): List<String> = when {
-    !all && !view.isShown -> emptyList()
+fun texts(view: View?, all: Boolean = false): List<String> = when {
+    view == null || !all && !view.isShown -> emptyList()
     view is TextView -> listOf(view.text.toString())
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
     else -> emptyList()
