@@ -80,9 +80,9 @@ class MapFragmentTest {
     fun nearbyCardsFilterSearchAndOpenAPoi() {
         waitUntil("nearby cards") { cards().isNotEmpty() }
         assertEquals("西湖", cards().first())
-        assertTrue(texts(view(R.id.fl_view_pager_container)).contains("西湖"))
-        waitUntil("hot words") { texts(view(R.id.tl_hot_search)).isNotEmpty() }
-        assertEquals(listOf("西湖", "洱海", "大理古城", "灵隐寺"), texts(view(R.id.tl_hot_search)))
+        assertTrue(texts(view(R.id.fl_view_pager_container), true).contains("西湖"))
+        waitUntil("hot words") { texts(view(R.id.tl_hot_search), true).isNotEmpty() }
+        assertEquals(listOf("西湖", "洱海", "大理古城", "灵隐寺"), texts(view(R.id.tl_hot_search), true))
 
         view(R.id.tv_filter_hotel).performClick()
         waitUntil("hotels") { cards() == listOf("湖畔客栈") }
@@ -93,7 +93,7 @@ class MapFragmentTest {
         view(R.id.et_search).let { (it as EditText).setText("灵隐") }
         view(R.id.tv_search_button).performClick()
         waitUntil("search result") { cards() == listOf("灵隐寺") }
-        assertTrue(texts(view(R.id.tl_search)).contains("灵隐"))
+        assertTrue(texts(view(R.id.tl_search), true).contains("灵隐"))
 
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame: the pager lays out the new card
         val pager = view(R.id.view_pager) as ViewPager2
@@ -114,6 +114,6 @@ class MapFragmentTest {
         (1..11).forEach { search("无此地$it") }
         search("无此地5")
         waitUntil("toast") { lastToast() == "没有找到匹配的结果" }
-        assertEquals((2..11).map { "无此地$it" }, texts(view(R.id.tl_search)))
+        assertEquals((2..11).map { "无此地$it" }, texts(view(R.id.tl_search), true))
     }
 }
