@@ -463,6 +463,25 @@ public final class StubServer {
         on("GET search/tours", r -> page(pois("tour", r.s("keyword")), r));
         on("GET search/diners", r -> page(pois("diner", r.s("keyword")), r));
         on("GET search/hotels", r -> page(pois("hotel", r.s("keyword")), r));
+        // others' and my posts and road books, my collections and my browsing history
+        on("GET user/tweets", r -> page(posts(Long.parseLong(r.s("user_id")), r.s("type"), r.userId), r));
+        on("GET my/tweets", r -> page(posts(r.user(), r.s("type"), r.userId), r));
+        on("GET my/roadbooks/published", r -> page(posts(r.user(), "roadbook", r.userId), r));
+        on("GET my/favorite/tweets", r -> page(mine("collects", "id", r.user(), t -> "tweets".equals(Store.s(t, "kind")),
+                id -> tweet(store.get("tweets", "dynamic_id", id), r.userId)), r));
+        on("GET my/favorite/roadbooks", r -> page(mine("roadbook_collects", "roadbook_id", r.user(), t -> true,
+                id -> roadbookItem(store.get("roadbooks", "id", id), r.userId)), r));
+        on("GET my/collections", r -> page(kind(mine("poi_favorites", "poi_id", r.user(), t -> true,
+                id -> poi(store.get("pois", "poi_id", id), r.userId)), r.s("type")), r));
+        on("GET my/visit/tweets", r -> page(mine("tweet_visits", "dynamic_id", r.user(), t -> true,
+                id -> tweet(store.get("tweets", "dynamic_id", id), r.userId)), r));
+        on("GET my/visit/roadbooks", r -> page(mine("roadbook_visits", "roadbook_id", r.user(), t -> true,
+                id -> roadbookItem(store.get("roadbooks", "id", id), r.userId)), r));
+        on("GET my/visit/pois", r -> page(kind(mine("poi_visits", "poi_id", r.user(), t -> true,
+                id -> poi(store.get("pois", "poi_id", id), r.userId)), r.s("type")), r));
+        on("POST my/visit/tweets/clear", r -> clear("tweet_visits", r.user()));
+        on("POST my/visit/roadbooks/clear", r -> clear("roadbook_visits", r.user()));
+        on("POST my/visit/pois/clear", r -> clear("poi_visits", r.user()));
     }
 
     // ---- the work behind the routes ----
@@ -1231,5 +1250,41 @@ public final class StubServer {
                 rows.add(o);
             }
         return rows;
+    }
+
+    // ---- others' and my lists ----
+
+    /** A user's posts of a kind (image, video), or the user's published road books, newest first. */
+    static List<JsonObject> posts(long user, String type, Long viewer) {
+        if (!"roadbook".equals(type))
+            return tweets(viewer, t -> t.get("dynamic_user_id").getAsLong() == user && (type == null || type.equals(Store.s(t, "dynamic_class"))));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement b : store.t("roadbooks"))
+            if (b.getAsJsonObject().get("user_id").getAsLong() == user && b.getAsJsonObject().get("publish_state").getAsInt() == 2)
+                rows.add(0, roadbookItem(b.getAsJsonObject(), viewer));
+        return rows;
+    }
+
+    /** The items the user's rows in a table name, the latest first. */
+    static List<JsonObject> mine(String table, String key, long user, java.util.function.Predicate<JsonObject> which,
+                                 java.util.function.Function<String, JsonObject> item) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement m : store.t(table)) {
+            String u = Store.s(m, "user_id") != null ? Store.s(m, "user_id") : Store.s(m, "user");
+            if (String.valueOf(user).equals(u) && which.test(m.getAsJsonObject())) rows.add(0, item.apply(Store.s(m, key)));
+        }
+        return rows;
+    }
+
+    /** The POIs of one type (tour, diner, hotel). */
+    static List<JsonObject> kind(List<JsonObject> pois, String type) {
+        pois.removeIf(p -> !String.valueOf(type).equals(Store.s(p, "poi_type")));
+        return pois;
+    }
+
+    /** Removes all of the user's rows from a table. */
+    static Object clear(String table, long user) {
+        store.t(table).asList().removeIf(m -> String.valueOf(user).equals(Store.s(m, "user_id")));
+        return done("已清空");
     }
 }

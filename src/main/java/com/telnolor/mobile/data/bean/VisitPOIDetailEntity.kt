@@ -1,9 +1,4 @@
 package com.telnolor.mobile.data.bean
 
-import android.os.Parcelable
-import androidx.annotation.Keep
-import kotlinx.parcelize.Parcelize
-
-@Keep
-@Parcelize
-class VisitPOIDetailEntity : Parcelable
+/** A browsed POI: the POI as the lists show it */
+typealias VisitPOIDetailEntity = POIDetailsEntity

@@ -1,9 +1,4 @@
 package com.telnolor.mobile.data.bean
 
-import android.os.Parcelable
-import androidx.annotation.Keep
-import kotlinx.parcelize.Parcelize
-
-@Keep
-@Parcelize
-class VisitTweetsDetail : Parcelable
+/** A browsed post: the post as the lists show it */
+typealias VisitTweetsDetail = TweetsDetail

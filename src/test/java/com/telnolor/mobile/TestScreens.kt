@@ -1,0 +1,24 @@
+package com.telnolor.mobile
+
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.viewmodel.PreferenceManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/** Signs in as the app does after a password login: the token, then the user's info. */
+fun signIn(mobile: String) = runBlocking {
+    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, "123456")).data.token
+    appViewModel.userInfo.value = apiService.userInfo().data
+}
+
+/** Idles the main looper until the condition holds (network answers come on IO threads). */
+fun waitFor(what: String = "", condition: () -> Boolean) {
+    repeat(100) {
+        ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    assertTrue("timed out: $what", condition())
+}
