@@ -13,12 +13,19 @@ fun signIn(mobile: String) = runBlocking {
     appViewModel.userInfo.value = apiService.userInfo().data
 }
 
-/** Idles the main looper until the condition holds (network answers come on IO threads). */
+/** Idles the main looper (its clock moving on too) until the condition holds (network answers come on IO threads). */
 fun waitFor(what: String = "", condition: () -> Boolean) {
     repeat(100) {
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
         if (condition()) return
         Thread.sleep(50)
     }
     assertTrue("timed out: $what", condition())
+}
+
+/** The text views under this view, each with its text. */
+fun android.view.View.texts(): List<android.widget.TextView> = when (this) {
+    is android.widget.TextView -> listOf(this)
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }
