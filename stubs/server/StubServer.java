@@ -424,10 +424,20 @@ public final class StubServer {
             for (JsonElement c : store.t("comments")) {
                 if (!String.valueOf(r.user()).equals(Store.s(c, "comment_user_id"))) continue;
                 JsonObject row = c.getAsJsonObject().deepCopy();
-                JsonObject t = store.find("tweets", "dynamic_id", Store.s(c, "comment_dynamic_id"));
-                if (t != null) row.add("comment_dynamic", t);
+                JsonObject t = store.find("tweets", "dynamic_id", Store.s(c, "dynamic_id"));
+                row.addProperty("comment_dynamic_id", Store.s(c, "dynamic_id"));
+                if (t != null) row.add("comment_dynamic", tweet(t, r.userId));
                 rows.add(0, row);
             }
+            // and on road books, under the road book's title and author
+            for (JsonElement c : store.t("roadbook_comments")) {
+                if (!String.valueOf(r.user()).equals(Store.s(c, "comment_user_id"))) continue;
+                JsonObject row = c.getAsJsonObject().deepCopy(), b = roadbookItem(store.get("roadbooks", "id", Store.s(c, "roadbook_id")), r.userId);
+                row.addProperty("comment_roadbook_id", Store.s(c, "roadbook_id"));
+                for (String k : new String[]{"roadbook_title", "roadbook_thumb", "roadbook_user_nickname", "roadbook_user_avatar"}) row.add(k, b.get(k));
+                rows.add(0, row);
+            }
+            rows.sort((a, b) -> Long.compare(b.get("comment_inserttime").getAsLong(), a.get("comment_inserttime").getAsLong()));
             return page(rows, r);
         });
         // home feed, topics, search, and likes and collections of feed items
@@ -1199,18 +1209,18 @@ public final class StubServer {
             }
         o.addProperty("list_class", "roadbook");
         o.addProperty("dynamic_id", b.get("id").getAsLong());
-        o.addProperty("roadbookId", b.get("id").getAsLong());
-        o.addProperty("roadbookTitle", Store.s(b, "name"));
-        o.addProperty("roadbookThumb", Store.s(b, "thumb"));
-        o.addProperty("roadbookJourney", String.join("-", cities));
-        o.addProperty("roadbookTotalCount", stays);
-        o.addProperty("roadbooktotalDays", days);
-        o.addProperty("roadbookLikeCount", likes[0]);
-        o.addProperty("roadbookLikeState", likes[1]);
+        o.addProperty("roadbook_id", b.get("id").getAsLong());
+        o.addProperty("roadbook_title", Store.s(b, "name"));
+        o.addProperty("roadbook_thumb", Store.s(b, "thumb"));
+        o.addProperty("roadbook_journey", String.join("-", cities));
+        o.addProperty("roadbook_total_count", stays);
+        o.addProperty("roadbook_total_days", days);
+        o.addProperty("roadbook_like_count", likes[0]);
+        o.addProperty("roadbook_like_state", likes[1]);
         o.addProperty("dynamic_poi_city", cities.isEmpty() ? null : cities.iterator().next());
         if (u != null) {
-            o.addProperty("roadbookUserNickname", Store.s(u, "user_nickname"));
-            o.addProperty("roadbookUserAvatar", Store.s(u, "user_avatar"));
+            o.addProperty("roadbook_user_nickname", Store.s(u, "user_nickname"));
+            o.addProperty("roadbook_user_avatar", Store.s(u, "user_avatar"));
         }
         return o;
     }

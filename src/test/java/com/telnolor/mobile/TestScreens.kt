@@ -8,8 +8,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 
 /** Signs in as the app does after a password login: the token, then the user's info. */
-fun signIn(mobile: String) = runBlocking {
-    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, "123456")).data.token
+fun signIn(mobile: String, password: String = "123456") = runBlocking {
+    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, password)).data.token
     appViewModel.userInfo.value = apiService.userInfo().data
 }
 
