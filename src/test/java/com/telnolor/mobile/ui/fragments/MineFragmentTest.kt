@@ -1,0 +1,75 @@
+package com.telnolor.mobile.ui.fragments
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.telnolor.mobile.App
+import com.telnolor.mobile.R
+import com.telnolor.mobile.signIn
+import com.telnolor.mobile.ui.activities.EditProfileActivity
+import com.telnolor.mobile.ui.activities.FeedbackActivity
+import com.telnolor.mobile.ui.activities.FollowAndFansActivity
+import com.telnolor.mobile.ui.activities.MyCollectionListActivity
+import com.telnolor.mobile.ui.activities.MyCommentListActivity
+import com.telnolor.mobile.ui.activities.MyDraftListActivity
+import com.telnolor.mobile.ui.activities.MyMessageActivity
+import com.telnolor.mobile.ui.activities.MyVisitListActivity
+import com.telnolor.mobile.ui.activities.SettingActivity
+import com.telnolor.mobile.ui.activities.VIPCenterActivity
+import com.telnolor.mobile.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** J24: the Mine tab shows the signed-in user, counts and VIP, and each of its entries opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MineFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.startOnce()
+        }
+    }
+
+    @Test
+    fun mineShowsMeAndOpensEachScreen() {
+        signIn("13800000001")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val mine = MineFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        waitFor("counts") { text(R.id.tv_follow_count) != "0" }
+        assertEquals("山野旅人", text(R.id.tv_user_name))
+        assertEquals("1", text(R.id.tv_follow_count))
+        assertEquals(true, mine.mViewModel.isVIP.get())
+        assertEquals("立即续费", mine.mViewModel.vipActionText.get())
+
+        val shadow = shadowOf(activity)
+        fun opens(screen: Class<*>, click: () -> Unit) {
+            click()
+            assertEquals(screen.name, shadow.nextStartedActivity.component!!.className)
+        }
+        opens(FollowAndFansActivity::class.java) { activity.findViewById<View>(R.id.tv_fans_count).performClick() }
+        opens(FollowAndFansActivity::class.java) { activity.findViewById<View>(R.id.tv_follow_label).performClick() }
+        opens(VIPCenterActivity::class.java) { activity.findViewById<View>(R.id.fl_vip_bar).performClick() }
+        opens(EditProfileActivity::class.java) { activity.findViewById<View>(R.id.fl_avatar).performClick() }
+        opens(SettingActivity::class.java) { activity.findViewById<View>(R.id.bv_home_poster).performClick() }
+        opens(SettingActivity::class.java) { activity.findViewById<View>(R.id.iv_setting).performClick() }
+        val vm = mine.mViewModel
+        opens(MyCollectionListActivity::class.java) { vm.onClickMyCollections() }
+        opens(MyMessageActivity::class.java) { vm.onClickMyMsg() }
+        opens(MyVisitListActivity::class.java) { vm.onClickVisitList() }
+        opens(FeedbackActivity::class.java) { vm.onClickFeedback() }
+        opens(MyCommentListActivity::class.java) { vm.onClickMyComments() }
+        opens(MyDraftListActivity::class.java) { vm.onClickDraftList() }
+    }
+}
