@@ -1264,10 +1264,9 @@ public final class StubServer {
 
     // ---- others' and my lists ----
 
-    /** A user's posts of a kind (image, video), or the user's published road books, newest first. */
+    /** A user's posts (the 动态 tab asks with type image: photos and videos alike), or published road books, newest first. */
     static List<JsonObject> posts(long user, String type, Long viewer) {
-        if (!"roadbook".equals(type))
-            return tweets(viewer, t -> t.get("dynamic_user_id").getAsLong() == user && (type == null || type.equals(Store.s(t, "dynamic_class"))));
+        if (!"roadbook".equals(type)) return tweets(viewer, t -> t.get("dynamic_user_id").getAsLong() == user);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement b : store.t("roadbooks"))
             if (b.getAsJsonObject().get("user_id").getAsLong() == user && b.getAsJsonObject().get("publish_state").getAsInt() == 2)

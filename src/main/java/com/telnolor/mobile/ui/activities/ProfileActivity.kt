@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.PopupMenu
 import com.gyf.immersionbar.ImmersionBar
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.enums.TweetsTypeEnum
+import com.telnolor.mobile.ui.fragments.HomeSubDoubleListFragment
+import com.telnolor.mobile.viewmodel.HomeSubDoubleListViewModel
 import com.telnolor.mobile.data.bean.UserInfo
 import com.telnolor.mobile.databinding.ActivityProfileBinding
 import com.telnolor.mobile.ext.bindViewPagerProfileTab
@@ -29,6 +34,12 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ActivityProfileBinding>()
         intent.getParcelableExtra<UserInfo>("user_info")?.let { mViewModel.initUser(it) }
         mDatabind.ivPageBack.setOnClickListener { finish() }
         mDatabind.swipeRefresher.setOnRefreshListener { mViewModel.refresh { mDatabind.swipeRefresher.isRefreshing = false } }
+        mDatabind.vpPages.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = mViewModel.tabs.size
+
+            override fun createFragment(position: Int): Fragment = HomeSubDoubleListFragment.newUserList(
+                HomeSubDoubleListViewModel.LIST_USER, mViewModel.mUserInfo.user_id, if (position == 0) TweetsTypeEnum.PHOTO else TweetsTypeEnum.ROADBOOK)
+        }
         mDatabind.miMenus.bindViewPagerProfileTab(mDatabind.vpPages, mViewModel)
         mDatabind.ivMore.setOnClickListener { v ->
             PopupMenu(this, v).apply {

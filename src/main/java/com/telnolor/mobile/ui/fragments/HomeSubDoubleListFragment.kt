@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.v1_2
 import com.blankj.utilcode.util.z1_2
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.enums.TweetsTypeEnum
 import com.telnolor.mobile.adapters.DoubleTweetsAdapter
 import com.telnolor.mobile.databinding.FragmentDoubleItinerariesBinding
 import com.telnolor.mobile.ext.loadServiceInit
@@ -25,6 +26,8 @@ class HomeSubDoubleListFragment : BaseFragment<HomeSubDoubleListViewModel, Fragm
         mViewModel.city.value = args.getString("location") ?: ""
         mViewModel.menu.value = args.getString("menu") ?: ""
         mViewModel.topicId.set(args.getString("topic_id") ?: "")
+        mViewModel.userId.set(args.getLong("user_id"))
+        args.getString("tweets_type")?.let { mViewModel.tweetsTypeEnum.set(TweetsTypeEnum.fromValue(it)) }
         val rv = mDatabind.root.findViewById<RecyclerView>(R.id.rv_road_books)
         loadsir = rv.loadServiceInit { reloadData() }
         rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -60,6 +63,15 @@ class HomeSubDoubleListFragment : BaseFragment<HomeSubDoubleListViewModel, Fragm
             arguments = Bundle().apply {
                 putString("location", location)
                 putString("menu", menu)
+            }
+        }
+
+        /** 我的（LIST_MINE）或他人（LIST_USER）的动态或路书 */
+        fun newUserList(listType: Int, userId: Long, type: TweetsTypeEnum) = HomeSubDoubleListFragment().apply {
+            arguments = Bundle().apply {
+                putInt("list_type", listType)
+                putLong("user_id", userId)
+                putString("tweets_type", type.type)
             }
         }
 

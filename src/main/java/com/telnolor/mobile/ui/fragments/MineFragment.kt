@@ -2,7 +2,11 @@ package com.telnolor.mobile.ui.fragments
 
 import android.os.Bundle
 import androidx.appcompat.widget.PopupMenu
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.enums.TweetsTypeEnum
+import com.telnolor.mobile.viewmodel.HomeSubDoubleListViewModel
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.databinding.FragmentMineBinding
 import com.telnolor.mobile.ext.bindViewPagerMineTab
@@ -30,6 +34,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         mDatabind.vm = mViewModel
         mDatabind.swipeRefresher.setColorSchemeColors(resources.getColor(R.color.colorPrimary))
         mDatabind.swipeRefresher.setOnRefreshListener { mViewModel.refresh { mDatabind.swipeRefresher.isRefreshing = false } }
+        mDatabind.vpPages.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = mViewModel.tabs.size
+
+            override fun createFragment(position: Int): Fragment = HomeSubDoubleListFragment.newUserList(
+                HomeSubDoubleListViewModel.LIST_MINE, appViewModel.currentUserId, if (position == 0) TweetsTypeEnum.PHOTO else TweetsTypeEnum.ROADBOOK)
+        }
         mDatabind.miMenus.bindViewPagerMineTab(mDatabind.vpPages, mViewModel)
         mDatabind.ivMore.setOnClickListener { v ->
             PopupMenu(requireContext(), v).apply {

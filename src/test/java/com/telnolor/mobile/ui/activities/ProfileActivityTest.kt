@@ -64,6 +64,7 @@ class ProfileActivityTest {
         val focus = activity.findViewById<TextView>(R.id.tv_focus_btn)
         waitFor("profile") { activity.findViewById<TextView>(R.id.tv_user_name).text.toString() == "海边的猫" }
         assertEquals("＋关注", focus.text.toString())
+        waitFor("the user's posts") { activity.window.decorView.texts().any { it.isShown && it.text.toString() == "环洱海骑行" } }
 
         focus.performClick()
         waitFor("followed") { fans.text.toString() == "${fansBefore + 1}" }
