@@ -25,22 +25,23 @@ fun waitUntil(what: String = "condition", holds: () -> Boolean): Boolean {
     return true
 }
 
-/** Runs the main looper, 50 ms of its clock a step, until [done] holds; false when it never does (~20 s). */
-fun waitFor(done: () -> Boolean): Boolean {
+/** Runs the main looper, 50 ms of its clock a step, until [done] holds; fails when it never does (~10 s). */
+fun waitFor(what: String = "", done: () -> Boolean): Boolean {
     repeat(200) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         if (done()) return true
         Thread.sleep(50)
     }
-    return done()
+    assertTrue("timed out: $what", done())
+    return true
 }
 
 /** utilcode learns the app (and so its top activity) from a manifest provider that doesn't run here: hand it each test's app. */
 fun initUtils() = Utils.init(RuntimeEnvironment.getApplication())
 
 /** What the login screen does with the server's answers: the token, then the user. */
-fun signIn(mobile: String) = runBlocking {
-    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, "123456")).data.token
+fun signIn(mobile: String, password: String = "123456") = runBlocking {
+    PreferenceManager.token.value = apiService.loginViaPassword(RequestParam.asLoginViaPassword(mobile, password)).data.token
     PreferenceManager.userInfo.value = apiService.userInfo().data
 }
 
@@ -54,3 +55,10 @@ fun texts(view: View?, all: Boolean = false): List<String> = when {
 
 /** The text of the last toast (utilcode's toasts carry it in their own view). */
 fun lastToast(): String? = ShadowToast.getLatestToast()?.let { ShadowToast.getTextOfLatestToast() ?: it.view?.let { v -> texts(v, true) }?.firstOrNull() }
+
+/** The text views under this view, each with its text. */
+fun View.texts(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
