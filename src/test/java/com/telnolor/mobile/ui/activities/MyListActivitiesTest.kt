@@ -41,7 +41,7 @@ class MyListActivitiesTest {
         signIn("13800000003", "abc123")
         runBlocking {
             apiService.collectRoadBook(RequestParam.asRoadbookId(201))
-            if (apiService.getMyFavoriteTweetsList(1, 10).data.rows.isNullOrEmpty()) apiService.collectTweets(RequestParam.asTweetsId(101))
+            apiService.collectTweets(RequestParam.asTweetsId(101))
             apiService.favoritePOI(RequestParam.asPOIId("B0HZ000003"))
         }
         val activity = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get()
@@ -54,6 +54,11 @@ class MyListActivitiesTest {
         waitFor("restaurants") { root.shows("知味观") }
         pages.currentItem = 4
         waitFor("no hotels") { root.shows("暂无收藏") }
+        runBlocking { // the server is shared with the other tests
+            apiService.unCollectRoadBook(RequestParam.asRoadbookId(201))
+            apiService.unCollectTweets(RequestParam.asTweetsId(101))
+            apiService.unFavoritePOI(RequestParam.asPOIId("B0HZ000003"))
+        }
     }
 
     @Test
