@@ -1,0 +1,125 @@
+package com.telnolor.mobile.ui.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.telnolor.mobile.App
+import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.texts
+import com.telnolor.mobile.viewmodel.PreferenceManager
+import com.telnolor.mobile.viewmodel.userInfoApi
+import com.telnolor.mobile.waitUntil
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import server.StubServer
+
+/** J13: a photo or video post checked in at a POI, from the publish screen to the server's store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class PublishActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.startOnce()
+        }
+
+        /** A file on the device as the gallery hands it over. */
+        fun media(name: String, mime: String, bytes: Int = 300): LocalMedia {
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(bytes) { (it * 7).toByte() }) }
+            return LocalMedia().apply { path = file.path; realPath = file.path; mimeType = mime }
+        }
+
+        /** What the POI search screen answers with. */
+        fun poiResult(id: String, name: String) = Intent().putExtra("poi", PoiItem(id, LatLonPoint(30.2, 120.1), name, "").apply { cityName = "杭州市" })
+
+        /** Opens the publish screen; a new post first opens the gallery, which answers [picked]. */
+        fun open(intent: Intent, vararg picked: LocalMedia): Activity {
+            // A device has been up longer than the gallery's double-tap guard (600 ms of uptime).
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+            val activity = Robolectric.buildActivity(PublishActivity::class.java, intent).setup().get()
+            if (picked.isNotEmpty()) {
+                assertTrue(waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
+                assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib."))
+                SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(*picked))
+            }
+            return activity
+        }
+
+        /** The text of the last toast (the app's toasts carry their own view). */
+        fun toast(): String? {
+            ShadowLooper.idleMainLooper()
+            return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        }
+
+        /** Picks a POI through the POI search screen (request 101). */
+        fun choosePoi(activity: Activity, id: String, name: String) {
+            val desc = activity.findViewById<View>(R.id.et_description)
+            val row = desc.parent as android.view.ViewGroup
+            row.getChildAt(row.indexOfChild(desc) + 3).performClick()
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(ChoosePOISearchActivity::class.java.name, started.intent.component!!.className)
+            assertEquals(PublishActivity.REQUEST_CODE_POI, started.requestCode)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, poiResult(id, name))
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Before
+    fun signIn() {
+        PreferenceManager.token.value =
+            runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword("13800000002", "123456")) }.data.token
+        PreferenceManager.userInfo.value = runBlocking { userInfoApi() }.data
+        appViewModel.initQiNiuConfigAfterPrivacy()
+    }
+
+    private fun published(title: String) =
+        runBlocking { apiService.searchTweets(title, 1, 10) }.data.rows.orEmpty().filter { it.dynamic_title == title }
+
+    @Test
+    fun photoPostCheckedInAtAPoiReachesTheServer() {
+        val photo = media("lake.jpg", "image/jpeg")
+        val activity = open(Intent(), photo)
+        activity.findViewById<EditText>(R.id.et_tweets_title).setText("湖边晨跑")
+        choosePoi(activity, "B0HZ000001", "西湖")
+        assertTrue(texts(activity.window.decorView).contains("西湖"))
+
+        activity.findViewById<View>(R.id.btn_publish).performClick()
+        assertTrue(activity.isFinishing)
+        assertTrue(waitUntil { published("湖边晨跑").isNotEmpty() && appViewModel.isPublishing.value == false })
+
+        val post = published("湖边晨跑").single()
+        assertEquals("B0HZ000001", post.dynamic_poi_id)
+        assertEquals("image", post.dynamic_class)
+        assertArrayEquals(File(photo.realPath).readBytes(), URL(post.dynamic_media!!.single()).readBytes())
+        assertEquals("发布成功", toast())
+    }
+}
