@@ -9,9 +9,15 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.data.bean.PublishDraft
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import org.robolectric.shadows.ShadowDialog
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.texts
@@ -63,7 +69,8 @@ class PublishActivityTest {
 
         /** Opens the publish screen; a new post first opens the gallery, which answers [picked]. */
         fun open(intent: Intent, vararg picked: LocalMedia): Activity {
-            // A device has been up longer than the gallery's double-tap guard (600 ms of uptime).
+            // The gallery's double-tap guard (600 ms of uptime) keeps its last time across tests; a device is up longer.
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
             val activity = Robolectric.buildActivity(PublishActivity::class.java, intent).setup().get()
             if (picked.isNotEmpty()) {
@@ -95,6 +102,8 @@ class PublishActivityTest {
 
     @Before
     fun signIn() {
+        // the screens find themselves through utilcode's top activity: let it follow this test's application
+        Utils.init(RuntimeEnvironment.getApplication())
         PreferenceManager.token.value =
             runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword("13800000002", "123456")) }.data.token
         PreferenceManager.userInfo.value = runBlocking { userInfoApi() }.data
@@ -121,5 +130,47 @@ class PublishActivityTest {
         assertEquals("image", post.dynamic_class)
         assertArrayEquals(File(photo.realPath).readBytes(), URL(post.dynamic_media!!.single()).readBytes())
         assertEquals("发布成功", toast())
+    }
+
+    @Test
+    fun publishNeedsMediaAndAPoiButNoText() {
+        val empty = open(Intent().putExtra("not_select_media", true))
+        empty.findViewById<View>(R.id.btn_publish).performClick()
+        assertEquals("请添加图片或视频", toast())
+        assertFalse(empty.isFinishing)
+
+        val noPoi = open(Intent(), media("road.jpg", "image/jpeg"))
+        noPoi.findViewById<View>(R.id.btn_publish).performClick()
+        assertEquals("请选择打卡地点", toast())
+        assertFalse(noPoi.isFinishing)
+        assertFalse(appViewModel.isPublishing.value!!)
+    }
+
+    @Test
+    fun savedDraftComesBackWithTextTopicAndPoiAndPublishesThem() {
+        val activity = open(Intent(), media("tea.jpg", "image/jpeg"))
+        activity.findViewById<EditText>(R.id.et_tweets_title).setText("龙井茶园")
+        activity.findViewById<View>(R.id.et_description).performClick()
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_description).setText("#采茶 一早上山")
+        choosePoi(activity, "B0HZ000002", "灵隐寺")
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("已保存到草稿箱", toast())
+        activity.finish()
+
+        // The draft box reads it back as the drafts list does.
+        val kv = MMKV.defaultMMKV()
+        val key = kv.allKeys()!!.single { it.startsWith("draft-2-") && kv.getString(it, "")!!.contains("龙井茶园") }
+        val draft = GsonUtils.fromJson(kv.getString(key, null), PublishDraft::class.java)
+        val reopened = open(Intent().putExtra("draft", draft).putExtra("not_select_media", true))
+        assertTrue(texts(reopened.window.decorView).containsAll(listOf("龙井茶园", "#采茶 一早上山", "灵隐寺")))
+
+        reopened.findViewById<View>(R.id.btn_publish).performClick()
+        assertTrue(waitUntil { published("龙井茶园").isNotEmpty() && appViewModel.isPublishing.value == false })
+        val post = published("龙井茶园").single()
+        assertEquals(listOf("采茶"), post.dynamic_special)
+        assertEquals("#采茶 一早上山", post.dynamic_context)
+        assertEquals("B0HZ000002", post.dynamic_poi_id)
+        assertFalse(kv.containsKey(key))
     }
 }
