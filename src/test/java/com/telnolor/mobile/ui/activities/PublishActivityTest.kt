@@ -3,6 +3,8 @@ package com.telnolor.mobile.ui.activities
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.amap.api.services.core.LatLonPoint
@@ -118,15 +120,15 @@ class PublishActivityTest {
         val photo = media("lake.jpg", "image/jpeg")
         val activity = open(Intent(), photo)
         activity.findViewById<EditText>(R.id.et_tweets_title).setText("湖边晨跑")
-        choosePoi(activity, "B0HZ000001", "西湖")
-        assertTrue(texts(activity.window.decorView).contains("西湖"))
+        choosePoi(activity, "B0DL000003", "喜洲粑粑老店")
+        assertTrue(texts(activity.window.decorView).contains("喜洲粑粑老店"))
 
         activity.findViewById<View>(R.id.btn_publish).performClick()
         assertTrue(activity.isFinishing)
         assertTrue(waitUntil { published("湖边晨跑").isNotEmpty() && appViewModel.isPublishing.value == false })
 
         val post = published("湖边晨跑").single()
-        assertEquals("B0HZ000001", post.dynamic_poi_id)
+        assertEquals("B0DL000003", post.dynamic_poi_id)
         assertEquals("image", post.dynamic_class)
         assertArrayEquals(File(photo.realPath).readBytes(), URL(post.dynamic_media!!.single()).readBytes())
         assertEquals("发布成功", toast())
@@ -153,7 +155,7 @@ class PublishActivityTest {
         activity.findViewById<View>(R.id.et_description).performClick()
         assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_description).setText("#采茶 一早上山")
-        choosePoi(activity, "B0HZ000002", "灵隐寺")
+        choosePoi(activity, "B0HZ000004", "湖畔客栈")
         activity.findViewById<View>(R.id.btn_save).performClick()
         assertEquals("已保存到草稿箱", toast())
         activity.finish()
@@ -163,14 +165,40 @@ class PublishActivityTest {
         val key = kv.allKeys()!!.single { it.startsWith("draft-2-") && kv.getString(it, "")!!.contains("龙井茶园") }
         val draft = GsonUtils.fromJson(kv.getString(key, null), PublishDraft::class.java)
         val reopened = open(Intent().putExtra("draft", draft).putExtra("not_select_media", true))
-        assertTrue(texts(reopened.window.decorView).containsAll(listOf("龙井茶园", "#采茶 一早上山", "灵隐寺")))
+        assertTrue(texts(reopened.window.decorView).containsAll(listOf("龙井茶园", "#采茶 一早上山", "湖畔客栈")))
 
         reopened.findViewById<View>(R.id.btn_publish).performClick()
         assertTrue(waitUntil { published("龙井茶园").isNotEmpty() && appViewModel.isPublishing.value == false })
         val post = published("龙井茶园").single()
         assertEquals(listOf("采茶"), post.dynamic_special)
         assertEquals("#采茶 一早上山", post.dynamic_context)
-        assertEquals("B0HZ000002", post.dynamic_poi_id)
+        assertEquals("B0HZ000004", post.dynamic_poi_id)
         assertFalse(kv.containsKey(key))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp") // a phone's height leaves room for the media grid under the form
+    fun videoPostGoesUpWithTheCoverChosenForIt() {
+        val video = media("ride.mp4", "video/mp4", 900)
+        val activity = open(Intent(), video)
+        activity.findViewById<EditText>(R.id.et_tweets_title).setText("环湖骑行")
+        choosePoi(activity, "B0DL000003", "喜洲粑粑老店")
+
+        // the video's cover button opens the frame chooser (request 100), which answers with a file path
+        ShadowLooper.idleMainLooper()
+        val item = activity.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0) as ViewGroup
+        (item.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PublishActivity.REQUEST_CODE_COVER, started.requestCode)
+        assertEquals(video.realPath, started.intent.getStringExtra("video_path"))
+        val cover = File(media("frame.jpg", "image/jpeg", 200).realPath)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("bitmap", cover.path))
+
+        activity.findViewById<View>(R.id.btn_publish).performClick()
+        assertTrue(waitUntil { published("环湖骑行").isNotEmpty() && appViewModel.isPublishing.value == false })
+        val post = published("环湖骑行").single()
+        assertEquals("video", post.dynamic_class)
+        assertArrayEquals(File(video.realPath).readBytes(), URL(post.dynamic_media!!.single()).readBytes())
+        assertArrayEquals(cover.readBytes(), URL(post.dynamic_thumb).readBytes())
     }
 }
