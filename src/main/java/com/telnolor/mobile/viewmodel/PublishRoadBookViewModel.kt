@@ -17,6 +17,7 @@ import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.Remark
 import com.telnolor.mobile.data.bean.RoadbookV2
+import com.telnolor.mobile.data.bean.ViaPOI
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ext.request
@@ -56,7 +57,7 @@ class PublishRoadBookViewModel : PageTitleViewModel("发布路书", "发布") {
 
     /** The covers to choose from: the album, then the stops' own photos. */
     fun clickRbCover() {
-        val photos = mRoadbook.data.orEmpty().mapNotNull { it.pic_url }.distinct()
+        val photos = mRoadbook.data.orEmpty().flatMap { ViaPOI.toPoiImageList(it.pic_url) }.distinct()
         coversAdapter.value = object : BaseQuickAdapter<EventRemark4ItemViewModel, BaseViewHolder>(R.layout.item_event_remark_4_layout) {
             override fun convert(holder: BaseViewHolder, item: EventRemark4ItemViewModel) {
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.apply {

@@ -4,12 +4,15 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.RoadbookAdapter
+import com.telnolor.mobile.databinding.DialogEditRbNameBinding
 import com.telnolor.mobile.ext.request
 import com.telnolor.mobile.ui.fragments.ADDialogUtils
 import com.telnolor.mobile.ui.fragments.BottomSheetDialogUtils
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 
@@ -40,6 +43,10 @@ class RoadbookViewModel : BaseViewModel() {
     fun showMoreMenu(item: RoadbookV2temViewModel, view: View) {
         var dialog: BottomSheetDialogUtils? = null
         dialog = BottomSheetDialogUtils(view.context, R.layout.menu_roadbook_item_layout) { root ->
+            root.findViewById<View>(R.id.tv_edit).setOnClickListener {
+                dialog?.dismiss()
+                showEditNameDialog(item, view)
+            }
             root.findViewById<View>(R.id.tv_delete).setOnClickListener {
                 dialog?.dismiss()
                 deleteItinerary(item)
@@ -47,6 +54,22 @@ class RoadbookViewModel : BaseViewModel() {
             root.findViewById<View>(R.id.tv_cancel).setOnClickListener { dialog?.dismiss() }
         }
         dialog.show()
+    }
+
+    /** The rename sheet: its name field starts from the book's name; confirm sends it. */
+    fun showEditNameDialog(item: RoadbookV2temViewModel, view: View) {
+        val binding = Ref.ObjectRef<DialogEditRbNameBinding?>()
+        val dialog = Ref.ObjectRef<BottomSheetDialogUtils?>()
+        dialog.element = BottomSheetDialogUtils(view.context, R.layout.dialog_edit_rb_name, EditRoadbookNameDialogBinder(binding, item, this))
+        val bind = binding.element!!
+        bind.etContent.setText(item.rb.name ?: "")
+        bind.tvCancel.setOnClickListener { dialog.element?.dismiss() }
+        bind.tvConfirm.setOnClickListener {
+            item.editingName.set(bind.etContent.text.toString())
+            request({ updateRoadbookNameRequest(item) }, UpdateRoadbookNameResultHandler(item, this, dialog.element))
+        }
+        ActivityUtils.getTopActivity()?.let { KeyboardUtils.registerSoftInputChangedListener(it, EditRoadbookNameKeyboardListener(item, dialog)) }
+        dialog.element!!.show()
     }
 
     /** A published book loses its published copy, a draft itself. */
