@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.RoadbookV2
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StubServer
@@ -45,6 +47,7 @@ class RoadbookFragmentTest {
 
     @Test
     fun listOpenRenameDelete() {
+        Utils.init(RuntimeEnvironment.getApplication())
         PreferenceManager.token.value = runBlocking {
             apiService.loginViaPassword(RequestParam.asLoginViaPassword("13800000001", "123456")).data.token
         }
