@@ -58,14 +58,14 @@ class RoadbookFragmentTest {
         main.findViewById<ViewGroup>(R.id.bottom_navigation).getChildAt(3).performClick()
         val list = { main.supportFragmentManager.fragments.filterIsInstance<RoadbookFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_road_books) }
         assertTrue(waitUntil { main.supportFragmentManager.fragments.any { it is RoadbookFragment && it.view != null } })
-        assertTrue(waitUntil { texts(list()).containsAll(listOf("西溪一日", "杭州两日慢游")) })
+        assertTrue(waitUntil { texts(list()).containsAll(listOf("西溪一日", "2025-07-01")) })
 
         val row = { name: String -> (0 until list().childCount).map { list().getChildAt(it) }.first { name in texts(it) } }
 
-        (row("杭州两日慢游") as ViewGroup).getChildAt(0).performClick()
+        (row("西溪一日") as ViewGroup).getChildAt(0).performClick()
         val open = shadowOf(main).nextStartedActivity
         assertEquals(RoadBookDetailActivity::class.java.name, open.component?.className)
-        assertEquals(201L, open.getParcelableExtra<RoadbookV2>("road_book")!!.id)
+        assertEquals(draft.id, open.getParcelableExtra<RoadbookV2>("road_book")!!.id)
 
         row("西溪一日").findViewById<View>(R.id.iv_more).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_edit).performClick()
