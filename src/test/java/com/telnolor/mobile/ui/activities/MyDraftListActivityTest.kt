@@ -116,7 +116,7 @@ class MyDraftListActivityTest {
         assertFalse(MMKV.defaultMMKV().containsKey("draft-2-702"))
 
         // nothing goes up afterwards
-        waitUntil { false }
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         val posts = runBlocking { apiService.searchTweets("面馆探店", 1, 10) }.data.rows.orEmpty()
         assertTrue(posts.isEmpty())
         assertFalse(appViewModel.isPublishing.value!!)

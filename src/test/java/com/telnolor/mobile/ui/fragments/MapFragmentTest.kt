@@ -10,6 +10,7 @@ import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.lastToast
+import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.ui.activities.MapActivity
 import com.telnolor.mobile.ui.activities.POIDetailActivity
@@ -52,6 +53,7 @@ class MapFragmentTest {
 
     @Before
     fun openMapTab() = runBlocking {
+        initUtils()
         // the user stands at the West Lake
         System.setProperty("amap.location.lat", "30.242")
         System.setProperty("amap.location.lng", "120.148")
