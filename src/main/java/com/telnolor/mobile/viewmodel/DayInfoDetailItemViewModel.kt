@@ -37,7 +37,7 @@ class DayInfoDetailItemViewModel(val day: Int, val rb: RoadbookV2, pvm: IDetailV
     val duration = StringLiveData(events.sumOf { it.drive_time }.toDriveTime())
     val startCity = StringLiveData(events.firstOrNull { it.type == "stay" }?.city.trimCityEnd())
     val endCity = StringLiveData(events.lastOrNull { it.type == "stay" }?.city.trimCityEnd())
-    val stayCount = StringLiveData("${events.count { it.type == "stay" }}个地点")
+    val stayCount = StringLiveData("${events.count { it.type == "stay" }}")
 
     val eventsAdapter: LiveData<BaseQuickAdapter<DayEventChildItemViewModel, BaseViewHolder>> = MutableLiveData(
         object : BaseQuickAdapter<DayEventChildItemViewModel, BaseViewHolder>(R.layout.item_day_event_layout) {

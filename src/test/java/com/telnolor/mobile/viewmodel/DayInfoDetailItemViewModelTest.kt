@@ -38,7 +38,7 @@ class DayInfoDetailItemViewModelTest {
         val day2 = DayInfoDetailItemViewModel(2, rb, pvm)
         assertEquals(listOf("r1", "e2", "r2", "e3"), day2.events.map { it.id })
         assertEquals("05月02日", day2.dateStr.value)
-        assertEquals("2个地点", day2.stayCount.value)
+        assertEquals("2", day2.stayCount.value)
         assertEquals(day2.events.size, day2.eventsAdapter.value!!.data.size)
         assertEquals("2天", SummaryDetailItemViewModel(rb, pvm).totalDays.value)
     }
