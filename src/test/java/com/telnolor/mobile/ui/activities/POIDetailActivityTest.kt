@@ -82,7 +82,8 @@ class POIDetailActivityTest {
         page.findViewById<View>(R.id.tv_like).performClick()
         page.findViewById<View>(R.id.tv_collect).performClick()
         waitUntil("liked and collected") { state("B0HZ000003").let { it.poi_like_state == 1 && it.poi_favorite_state == 1 } }
-        waitUntil("the collect count") { page.findViewById<TextView>(R.id.tv_collect).text.toString() == "1" }
+        // the count the page shows is the server's, other users' collects included
+        waitUntil("the collect count") { page.findViewById<TextView>(R.id.tv_collect).text.toString() == "${state("B0HZ000003").poi_favorite_count}" }
 
         // the phone icon beside the name: pick the second number, the dialer opens on it
         (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) }.performClick()
