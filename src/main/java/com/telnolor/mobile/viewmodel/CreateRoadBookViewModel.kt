@@ -17,6 +17,7 @@ import com.telnolor.mobile.data.bean.POIDetailsEntity
 import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.data.bean.ViaPOI
 import com.telnolor.mobile.data.repository.RequestParam
+import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ui.activities.PreviewRoadBookActivity
 import java.util.UUID
 import kotlinx.coroutines.launch
@@ -125,6 +126,17 @@ open class CreateRoadBookViewModel : BaseViewModel() {
         params["pagesize"] = "20"
         request({ nearbyPoisRequest(params) }, { page ->
             if (page.rows.isNullOrEmpty()) informationToast("附近没有找到结果")
+            showCards(page.rows.orEmpty().map { it.toMarkerKey() })
+        }, { ToastUtils.showShort(it.errorMsg) })
+    }
+
+    /** The search page's key: the places matching it, as cards. */
+    fun searchKeyword(key: String) {
+        filters.forEach { it.set(false) }
+        inputKeyWords.set(SpannableString(key))
+        searchMode.value = 1
+        request({ apiService.searchAmbiguousPOIs(hashMapOf("keyword" to key, "page" to "1", "pagesize" to "20")) }, { page ->
+            if (page.rows.isNullOrEmpty()) informationToast("没有找到匹配的结果")
             showCards(page.rows.orEmpty().map { it.toMarkerKey() })
         }, { ToastUtils.showShort(it.errorMsg) })
     }

@@ -85,6 +85,9 @@ class CreateRoadBookActivity : BaseActivity<CreateRoadBookViewModel, ActivityCre
         mDatabind.ivLocate.setOnClickListener { aMap.animateCamera(CameraUpdateFactory.newLatLng(appViewModel.currentLatLng())) }
         mDatabind.ivScreenIn.setOnClickListener { showAll() }
         mDatabind.ivClearSearch.setOnClickListener { mViewModel.showItinerary() }
+        mDatabind.tvSearch.setOnClickListener {
+            startActivityForResult(Intent(this, CreateRoadBookSearchActivity::class.java), REQUEST_SEARCH)
+        }
         mDatabind.ivShowCalendar.setOnClickListener {
             mDatabind.includeCalendar.root.visibility =
                 if (mDatabind.includeCalendar.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
@@ -116,6 +119,9 @@ class CreateRoadBookActivity : BaseActivity<CreateRoadBookViewModel, ActivityCre
     private fun showAll() = AMapKit.moveCamera(aMap, mViewModel.stays().mapNotNull { it.latLngList?.firstOrNull() }, 50)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == REQUEST_SEARCH && resultCode == Activity.RESULT_OK) {
+            data?.getStringExtra("key")?.let { mViewModel.searchKeyword(it) }
+        }
         if (requestCode == CardItemViewModel.REQUEST_EVENT_DETAIL && resultCode == Activity.RESULT_OK && data != null) {
             data.getParcelableExtra<MarkerKey>("marker_key")?.let {
                 when {
@@ -142,5 +148,9 @@ class CreateRoadBookActivity : BaseActivity<CreateRoadBookViewModel, ActivityCre
     override fun onDestroy() {
         mapView.onDestroy()
         super.onDestroy()
+    }
+
+    companion object {
+        const val REQUEST_SEARCH = 202
     }
 }

@@ -1,5 +1,6 @@
 package com.telnolor.mobile.ui.activities
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -86,6 +87,14 @@ class CreateRoadBookActivityTest {
         val planner = Robolectric.buildActivity(CreateRoadBookActivity::class.java, next).setup().get()
         assertTrue("西湖半日" in texts(planner.window.decorView))
         planner.addFromTourSearch("西湖")
+        // the search page hands back its key: the matching places become the cards; clearing it shows the stays again
+        planner.findViewById<View>(R.id.tv_search).performClick()
+        val search = shadowOf(planner).nextStartedActivityForResult
+        assertEquals(CreateRoadBookSearchActivity::class.java.name, search.intent.component?.className)
+        shadowOf(planner).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("key", "灵隐"))
+        assertTrue(waitUntil { planner.mViewModel.cards.map { it.title.get() } == listOf("灵隐寺") })
+        planner.findViewById<View>(R.id.iv_clear_search).performClick()
+        assertEquals(listOf("西湖"), planner.mViewModel.cards.map { it.title.get() })
         planner.addFromTourSearch("灵隐寺")
         // back on the itinerary: the two stays as numbered cards
         assertTrue(waitUntil { planner.mViewModel.cards.map { it.title.get() } == listOf("西湖", "灵隐寺") })
