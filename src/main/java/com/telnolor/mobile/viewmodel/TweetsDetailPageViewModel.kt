@@ -106,9 +106,10 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 HTTP_REQUEST_COROUTINE.call { poiDetail(tweets.dynamic_poi_id) }
             },
             { poiDetail ->
-                adapter.data.first {
+                // a video post's list has no header row (type 0): nothing to fill there
+                adapter.data.firstOrNull {
                     it.layoutType == 0
-                }.let { item ->
+                }?.let { item ->
                     val itemData = item.data as PhotoTweetsHeaderViewModel
                     //照片
                     itemData.poiImage.set(

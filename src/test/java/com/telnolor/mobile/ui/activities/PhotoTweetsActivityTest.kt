@@ -67,8 +67,8 @@ class PhotoTweetsActivityTest {
     /** The row at a place of the list, scrolled into view. */
     private fun rowAt(activity: PhotoTweetsActivity, index: Int): ViewGroup {
         val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        rv.scrollToPosition(index)
-        waitUntil("row $index") { rv.findViewHolderForAdapterPosition(index) != null }
+        // scrolled again while waiting: a list update arriving meanwhile may move it back
+        waitUntil("row $index") { rv.scrollToPosition(index); rv.findViewHolderForAdapterPosition(index) != null }
         return rv.findViewHolderForAdapterPosition(index)!!.itemView as ViewGroup
     }
 

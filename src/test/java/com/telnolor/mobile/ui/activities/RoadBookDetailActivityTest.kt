@@ -63,8 +63,7 @@ class RoadBookDetailActivityTest {
 
     private fun rowAt(activity: RoadBookDetailActivity, index: Int): ViewGroup {
         val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        rv.scrollToPosition(index)
-        waitUntil("row $index") { rv.findViewHolderForAdapterPosition(index) != null }
+        waitUntil("row $index") { rv.scrollToPosition(index); rv.findViewHolderForAdapterPosition(index) != null }
         return (rv.findViewHolderForAdapterPosition(index)!!.itemView as ViewGroup).getChildAt(0) as ViewGroup
     }
 
