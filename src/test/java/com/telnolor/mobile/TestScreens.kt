@@ -14,25 +14,14 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Runs the main looper (its clock too) until the condition holds; network answers arrive on IO threads. At most ~5 s. */
+/** Runs the main looper (its clock too) until the condition holds; network answers arrive on IO threads. At most ~10 s. */
 fun waitUntil(what: String = "condition", holds: () -> Boolean): Boolean {
-    repeat(100) {
+    repeat(200) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         if (holds()) return true
         Thread.sleep(50)
     }
     assertTrue("timed out waiting for $what", holds())
-    return true
-}
-
-/** Runs the main looper, 50 ms of its clock a step, until [done] holds; fails when it never does (~10 s). */
-fun waitFor(what: String = "", done: () -> Boolean): Boolean {
-    repeat(200) {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        if (done()) return true
-        Thread.sleep(50)
-    }
-    assertTrue("timed out: $what", done())
     return true
 }
 

@@ -9,7 +9,7 @@ import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.viewmodel.PreferenceManager
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,11 +53,11 @@ class ConfirmQrCodeLoginActivityTest {
         val qr = StubServer.newQrCode()
         System.setProperty("telnolor.qr.content", "https://example/login?qrcode_id=$qr")
         val scan = try { Robolectric.buildActivity(QrScanActivity::class.java).setup().get() } finally { System.clearProperty("telnolor.qr.content") }
-        assertTrue(waitFor { shadowOf(scan).peekNextStartedActivity() != null })
+        assertTrue(waitUntil { shadowOf(scan).peekNextStartedActivity() != null })
         val act = Robolectric.buildActivity(ConfirmQrCodeLoginActivity::class.java, shadowOf(scan).nextStartedActivity).setup().get()
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitUntil { act.isFinishing })
         assertEquals("confirmed:1", StubServer.qrCodeState(qr))
     }
 
@@ -70,7 +70,7 @@ class ConfirmQrCodeLoginActivityTest {
         assertEquals("请先阅读并同意协议", lastToast())
         assertFalse(act.isFinishing)
         act.findViewById<View>(R.id.tv_login_by_code).performClick()
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitUntil { act.isFinishing })
         assertEquals("cancelled", StubServer.qrCodeState(qr))
     }
 
@@ -81,7 +81,7 @@ class ConfirmQrCodeLoginActivityTest {
         val act = open(qr)
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { lastToast() == "二维码已失效" })
+        assertTrue(waitUntil { lastToast() == "二维码已失效" })
         assertFalse(act.isFinishing)
     }
 }

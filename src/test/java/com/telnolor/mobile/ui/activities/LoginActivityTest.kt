@@ -12,7 +12,7 @@ import com.telnolor.mobile.ui.fragments.PhoneCodeDialog
 import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.util.LoginManager
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,7 +60,7 @@ class LoginActivityTest {
         act.type(R.id.et_password, "123456")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitUntil { act.isFinishing })
         assertTrue(appViewModel.isLogin())
         assertEquals("山野旅人", appViewModel.userInfo.value?.user_nickname)
     }
@@ -76,9 +76,9 @@ class LoginActivityTest {
         act.type(R.id.et_phone, "13800000002")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { StubServer.lastCode("13800000002") != null })
+        assertTrue(waitUntil { StubServer.lastCode("13800000002") != null })
         codeDialog(act).requireView().findViewById<EditText>(R.id.code_view).setText(StubServer.lastCode("13800000002"))
-        assertTrue(waitFor { act.isFinishing && result != null })
+        assertTrue(waitUntil { act.isFinishing && result != null })
         assertEquals(true, result)
         assertEquals(2L, appViewModel.userInfo.value?.user_id)
     }
@@ -91,7 +91,7 @@ class LoginActivityTest {
         act.type(R.id.et_password, "654321")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { lastToast() == "手机号或密码错误" })
+        assertTrue(waitUntil { lastToast() == "手机号或密码错误" })
         assertFalse(act.isFinishing)
         assertFalse(appViewModel.isLogin())
     }
@@ -102,10 +102,10 @@ class LoginActivityTest {
         act.type(R.id.et_phone, "13800000005")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { StubServer.lastCode("13800000005") != null })
+        assertTrue(waitUntil { StubServer.lastCode("13800000005") != null })
         val codeView = codeDialog(act).requireView().findViewById<EditText>(R.id.code_view)
         codeView.setText(if (StubServer.lastCode("13800000005") == "000000") "111111" else "000000")
-        assertTrue(waitFor { lastToast() == "验证码错误" })
+        assertTrue(waitUntil { lastToast() == "验证码错误" })
         assertEquals("", codeView.text.toString())
         assertFalse(appViewModel.isLogin())
     }
@@ -119,7 +119,7 @@ class LoginActivityTest {
         assertNull(StubServer.lastCode("13800000004"))
         val ask = act.supportFragmentManager.findFragmentByTag("loginPrivacy") as DialogFragment
         ask.dialog!!.findViewById<View>(R.id.tv_confirm).performClick()
-        assertTrue(waitFor { StubServer.lastCode("13800000004") != null })
+        assertTrue(waitUntil { StubServer.lastCode("13800000004") != null })
         assertTrue(codeDialog(act).isAdded)
     }
 
@@ -129,7 +129,7 @@ class LoginActivityTest {
         act.type(R.id.et_phone, "13800000006")
         act.findViewById<View>(R.id.cb_login).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { StubServer.lastCode("13800000006") != null })
+        assertTrue(waitUntil { StubServer.lastCode("13800000006") != null })
         val sent = StubServer.lastCode("13800000006")
         codeDialog(act).requireView().findViewById<View>(R.id.iv_dialog_back).performClick()
         act.findViewById<View>(R.id.btn_login).performClick()

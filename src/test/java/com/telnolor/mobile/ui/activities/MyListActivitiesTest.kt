@@ -8,7 +8,7 @@ import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,13 +47,13 @@ class MyListActivitiesTest {
         val activity = Robolectric.buildActivity(MyCollectionListActivity::class.java).setup().get()
         val root = activity.window.decorView
         val pages = activity.findViewById<ViewPager2>(R.id.vp_pages)
-        waitFor("road books") { root.shows("杭州两日慢游") }
+        waitUntil("road books") { root.shows("杭州两日慢游") }
         pages.currentItem = 1
-        waitFor("posts") { root.shows("清晨的西湖") }
+        waitUntil("posts") { root.shows("清晨的西湖") }
         pages.currentItem = 3
-        waitFor("restaurants") { root.shows("知味观") }
+        waitUntil("restaurants") { root.shows("知味观") }
         pages.currentItem = 4
-        waitFor("no hotels") { root.shows("暂无收藏") }
+        waitUntil("no hotels") { root.shows("暂无收藏") }
         runBlocking { // the server is shared with the other tests
             apiService.unCollectRoadBook(RequestParam.asRoadbookId(201))
             apiService.unCollectTweets(RequestParam.asTweetsId(101))
@@ -70,13 +70,13 @@ class MyListActivitiesTest {
         }
         val activity = Robolectric.buildActivity(MyVisitListActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor("visited road book") { root.shows("大理环洱海") }
+        waitUntil("visited road book") { root.shows("大理环洱海") }
 
         activity.findViewById<View>(R.id.tv_page_action).performClick()
-        waitFor("cleared") { root.shows("暂无浏览记录") }
-        waitFor("cleared on the server") { runBlocking { apiService.getMyVisitRoadBookList(1, 10).data.rows.isNullOrEmpty() } }
+        waitUntil("cleared") { root.shows("暂无浏览记录") }
+        waitUntil("cleared on the server") { runBlocking { apiService.getMyVisitRoadBookList(1, 10).data.rows.isNullOrEmpty() } }
         activity.findViewById<ViewPager2>(R.id.vp_pages).currentItem = 1
-        waitFor("other kinds stay") { root.shows("知味观的小笼") }
+        waitUntil("other kinds stay") { root.shows("知味观的小笼") }
     }
 
     @Test
@@ -93,7 +93,7 @@ class MyListActivitiesTest {
         for ((i, pair) in expected.withIndex()) {
             val (text, screen) = pair
             list.scrollToPosition(i)
-            waitFor(text) { root.shows(text) }
+            waitUntil(text) { root.shows(text) }
             var row: View = root.texts().first { it.text.toString() == text }
             while (!row.hasOnClickListeners()) row = row.parent as View
             row.performClick()

@@ -10,7 +10,7 @@ import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.ui.fragments.MessageFragment
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,16 +45,16 @@ class MyMessageActivityTest {
         val my = Robolectric.buildActivity(MyMessageActivity::class.java).setup().get()
         val fragment = my.supportFragmentManager.findFragmentByTag("msg") as MessageFragment
         fragment.mViewModel.getMessageSummary()
-        waitFor("summary") { fragment.mViewModel.msgCountSystem.get() == 1 }
+        waitUntil("summary") { fragment.mViewModel.msgCountSystem.get() == 1 }
         assertEquals(1, fragment.mViewModel.msgCountTweets.get())
         assertEquals(1, fragment.mViewModel.msgCountSocial.get())
 
         val system = Robolectric.buildActivity(MessageSystemActivity::class.java).setup().get()
         // the system row's binding shows no text (first commit), so the row itself is checked
-        waitFor("system message") { rows(system.window.decorView) == 1 }
+        waitUntil("system message") { rows(system.window.decorView) == 1 }
         assertEquals(0, appViewModel.syncMsgCountSignal.value!!.totalUnreadSystem)
         val posts = Robolectric.buildActivity(MessageFriendTweetsActivity::class.java).setup().get()
-        waitFor("friend's post") { posts.window.decorView.shows("发布了动态《知味观的小笼》") }
+        waitUntil("friend's post") { posts.window.decorView.shows("发布了动态《知味观的小笼》") }
         assertEquals(0, fragment.mViewModel.msgCountTweets.get())
 
         val left = runBlocking { apiService.getMessageSummary().data }

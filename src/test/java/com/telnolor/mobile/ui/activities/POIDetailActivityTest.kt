@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import server.StubServer
 
 /** The POI page (details, posts, like, collect, call, navigate, check in) and its album. */
@@ -79,6 +80,8 @@ class POIDetailActivityTest {
         waitUntil("posts") { page.mViewModel.adapter.data.isNotEmpty() }
         assertEquals(listOf(102L), page.mViewModel.adapter.data.map { it.tweets.dynamic_id })
 
+        // the page's own detail answer (counts and states) comes in beside the posts: let it land before tapping
+        repeat(10) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         page.findViewById<View>(R.id.tv_like).performClick()
         page.findViewById<View>(R.id.tv_collect).performClick()
         waitUntil("liked and collected") { state("B0HZ000003").let { it.poi_like_state == 1 && it.poi_favorite_state == 1 } }

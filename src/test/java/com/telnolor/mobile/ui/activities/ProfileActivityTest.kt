@@ -11,7 +11,7 @@ import com.telnolor.mobile.R
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,12 +62,12 @@ class ProfileActivityTest {
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         val fans = activity.findViewById<TextView>(R.id.tv_fans_count)
         val focus = activity.findViewById<TextView>(R.id.tv_focus_btn)
-        waitFor("profile") { activity.findViewById<TextView>(R.id.tv_user_name).text.toString() == "海边的猫" }
+        waitUntil("profile") { activity.findViewById<TextView>(R.id.tv_user_name).text.toString() == "海边的猫" }
         assertEquals("＋关注", focus.text.toString())
-        waitFor("the user's posts") { activity.window.decorView.texts().any { it.isShown && it.text.toString() == "环洱海骑行" } }
+        waitUntil("the user's posts") { activity.window.decorView.texts().any { it.isShown && it.text.toString() == "环洱海骑行" } }
 
         focus.performClick()
-        waitFor("followed") { fans.text.toString() == "${fansBefore + 1}" }
+        waitUntil("followed") { fans.text.toString() == "${fansBefore + 1}" }
         assertEquals("已关注", focus.text.toString())
 
         fans.performClick()
@@ -77,12 +77,12 @@ class ProfileActivityTest {
         assertEquals(1, next.getIntExtra("tab", 0))
 
         choose(activity, "屏蔽该用户")
-        waitFor("blocked") { toast() == "已屏蔽用户" }
+        waitUntil("blocked") { toast() == "已屏蔽用户" }
         assertTrue(3L in blocked())
         assertEquals("blocking ends the follow", fansBefore, fansOf(3))
 
         choose(activity, "取消屏蔽")
-        waitFor("unblocked") { toast() == "已取消屏蔽" }
+        waitUntil("unblocked") { toast() == "已取消屏蔽" }
         assertTrue(3L !in blocked())
     }
 
@@ -94,19 +94,19 @@ class ProfileActivityTest {
         val activity = Robolectric.buildActivity(FollowAndFansActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
         fun row(name: String) = root.texts().firstOrNull { it.text.toString() == name }?.parent as? View
-        waitFor("fans") { row("自驾老王") != null && row("海边的猫") != null }
+        waitUntil("fans") { row("自驾老王") != null && row("海边的猫") != null }
         val cat = row("海边的猫")!!.findViewById<TextView>(R.id.tv_poi_dynamic_count)
         assertEquals("关注", cat.text.toString())
         assertEquals("已关注", row("自驾老王")!!.findViewById<TextView>(R.id.tv_poi_dynamic_count).text.toString())
         val fansBefore = fansOf(3)
 
         cat.performClick()
-        waitFor("followed back") { cat.text.toString() == "已关注" }
+        waitUntil("followed back") { cat.text.toString() == "已关注" }
         assertEquals(fansBefore + 1, fansOf(3))
         assertTrue(runBlocking { apiService.getFollowUserList(1, 1, 20).data.rows.orEmpty().any { it!!.user_id == 3L } })
 
         cat.performClick()
-        waitFor("unfollowed") { cat.text.toString() == "关注" }
+        waitUntil("unfollowed") { cat.text.toString() == "关注" }
         assertEquals(fansBefore, fansOf(3))
     }
 }

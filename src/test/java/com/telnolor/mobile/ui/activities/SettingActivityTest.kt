@@ -19,7 +19,7 @@ import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.viewmodel.PreferenceManager
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,7 +83,7 @@ class SettingActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals("山间小路", (nickRow.getChildAt(0) as TextView).text.toString())
         rows.getChildAt(7).performClick()
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitUntil { act.isFinishing })
         assertEquals("资料已保存", lastToast())
         assertEquals("山间小路", runBlocking { apiService.userInfo().data?.user_nickname })
     }
@@ -111,11 +111,11 @@ class SettingActivityTest {
         val act = start(EditPasswordActivity::class.java)
         act.findViewById<EditText>(R.id.et_phone).setText(phone)
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { act.mDatabind.vm!!.state.value == 1 })
+        assertTrue(waitUntil { act.mDatabind.vm!!.state.value == 1 })
         act.findViewById<EditText>(R.id.et_phone_code).setText(StubServer.lastCode(phone))
         act.findViewById<EditText>(R.id.et_password).setText("road2026")
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { StubServer.lastCode(phone) == null && lastToast() == "密码已修改" })
+        assertTrue(waitUntil { StubServer.lastCode(phone) == null && lastToast() == "密码已修改" })
         assertTrue(runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword(phone, "road2026")).isSuccess() })
     }
 
@@ -126,11 +126,11 @@ class SettingActivityTest {
         val act = start(EditPasswordActivity::class.java)
         act.findViewById<EditText>(R.id.et_phone).setText(phone)
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { act.mDatabind.vm!!.state.value == 1 })
+        assertTrue(waitUntil { act.mDatabind.vm!!.state.value == 1 })
         act.findViewById<EditText>(R.id.et_phone_code).setText(if (StubServer.lastCode(phone) == "000000") "111111" else "000000")
         act.findViewById<EditText>(R.id.et_password).setText("road2026")
         act.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(waitFor { lastToast() == "验证码错误" })
+        assertTrue(waitUntil { lastToast() == "验证码错误" })
         assertFalse(runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword(phone, "road2026")).isSuccess() })
     }
 
@@ -141,7 +141,7 @@ class SettingActivityTest {
         val content = act.findViewById<ViewGroup>(R.id.fl_content)
         ((content.getChildAt(0) as ViewGroup).getChildAt(0) as EditText).setText("地图上的景点能再多一些")
         (content.parent as ViewGroup).getChildAt(0).performClick()
-        assertTrue(waitFor { act.supportFragmentManager.findFragmentByTag("success") != null })
+        assertTrue(waitUntil { act.supportFragmentManager.findFragmentByTag("success") != null })
         val thanks = act.supportFragmentManager.findFragmentByTag("success") as DialogFragment
         assertEquals("感谢您的反馈", thanks.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
         thanks.requireView().findViewById<View>(R.id.tv_confirm).performClick()
@@ -167,7 +167,7 @@ class SettingActivityTest {
     fun aboutChecksTheVersion() {
         val act = start(AboutActivity::class.java)
         act.mDatabind.vm!!.checkVersion()
-        assertTrue(waitFor { lastToast() == "已是最新版本" })
+        assertTrue(waitUntil { lastToast() == "已是最新版本" })
         assertEquals("1.0.0", act.mDatabind.vm!!.latestVersion.get())
     }
 
@@ -178,9 +178,9 @@ class SettingActivityTest {
         val setting = start(SettingActivity::class.java)
         setting.mDatabind.vm!!.clickBlockList()
         val act = next(setting, BlockListActivity::class.java)
-        assertTrue(waitFor { act.findViewById<TextView>(R.id.tv_poi_name)?.text?.toString() == "山野旅人" })
+        assertTrue(waitUntil { act.findViewById<TextView>(R.id.tv_poi_name)?.text?.toString() == "山野旅人" })
         act.findViewById<View>(R.id.tv_remove_from_list).performClick()
-        assertTrue(waitFor { lastToast() == "已取消屏蔽" })
+        assertTrue(waitUntil { lastToast() == "已取消屏蔽" })
         ShadowLooper.idleMainLooper()
         assertEquals(null, act.findViewById<View>(R.id.tv_poi_name))
         assertEquals(0, runBlocking { apiService.getBlockUserList(1, 20).data?.rows?.size })
@@ -206,9 +206,9 @@ class SettingActivityTest {
         pickerReady()
         val act = Robolectric.buildActivity(SettingActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SettingActivity::class.java).putExtra("edit_poster", true)).setup().get()
-        waitFor { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null }
+        waitUntil { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null }
         pickPhoto(act)
-        assertTrue(waitFor { act.isFinishing })
+        assertTrue(waitUntil { act.isFinishing })
         assertEquals("封面更新成功", lastToast())
         val cover = runBlocking { apiService.userInfo().data?.user_cover_image }!!
         assertEquals(cover, appViewModel.userInfo.value?.user_cover_image)
@@ -223,7 +223,7 @@ class SettingActivityTest {
         pickerReady()
         act.mDatabind.vm!!.onEditAvatar()
         pickPhoto(act)
-        assertTrue(waitFor { appViewModel.userInfo.value?.user_avatar?.endsWith("-b.jpg") == true })
+        assertTrue(waitUntil { appViewModel.userInfo.value?.user_avatar?.endsWith("-b.jpg") == true })
         assertEquals(appViewModel.userInfo.value?.user_avatar, runBlocking { apiService.userInfo().data?.user_avatar })
     }
 }

@@ -6,7 +6,7 @@ import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.signIn
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,12 +35,12 @@ class VIPCenterActivityTest {
         assertEquals(null, appViewModel.userInfo.value!!.auth)
         val activity = Robolectric.buildActivity(VIPCenterActivity::class.java).setup().get()
         val products = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_products)
-        waitFor("commodities") { products.adapter!!.itemCount == 2 }
+        waitUntil("commodities") { products.adapter!!.itemCount == 2 }
         assertEquals("¥18.00", activity.mViewModel.payPrice.get())
 
         activity.findViewById<View>(R.id.tv_buy).performClick()
         val cover = activity.findViewById<android.view.ViewGroup>(R.id.fl_pay_result_cover)
-        waitFor("pay result") { cover.childCount > 0 }
+        waitUntil("pay result") { cover.childCount > 0 }
         assertEquals(View.VISIBLE, cover.visibility)
         assertEquals("订单未支付", cover.findViewById<TextView>(R.id.tv_vip_expire_time).text.toString())
         assertEquals(null, appViewModel.userInfo.value!!.auth)
@@ -48,7 +48,7 @@ class VIPCenterActivityTest {
         // back from the pay app: the page asks again
         StubServer.markPaid(activity.mViewModel.mLastOrderNum.order_id)
         activity.mViewModel.checkPayStatus()
-        waitFor("VIP") { appViewModel.userInfo.value!!.auth != null }
-        waitFor("success") { cover.findViewById<TextView>(R.id.tv_vip_expire_time).text.contains("20") }
+        waitUntil("VIP") { appViewModel.userInfo.value!!.auth != null }
+        waitUntil("success") { cover.findViewById<TextView>(R.id.tv_vip_expire_time).text.contains("20") }
     }
 }

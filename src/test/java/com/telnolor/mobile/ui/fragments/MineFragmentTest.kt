@@ -17,7 +17,7 @@ import com.telnolor.mobile.ui.activities.MyVisitListActivity
 import com.telnolor.mobile.ui.activities.SettingActivity
 import com.telnolor.mobile.ui.activities.VIPCenterActivity
 import com.telnolor.mobile.texts
-import com.telnolor.mobile.waitFor
+import com.telnolor.mobile.waitUntil
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,16 +49,16 @@ class MineFragmentTest {
         val mine = MineFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
         fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
-        waitFor("counts") { text(R.id.tv_follow_count) != "0" }
+        waitUntil("counts") { text(R.id.tv_follow_count) != "0" }
         assertEquals("山野旅人", text(R.id.tv_user_name))
         assertEquals("1", text(R.id.tv_follow_count))
         assertEquals(true, mine.mViewModel.isVIP.get())
         assertEquals("立即续费", mine.mViewModel.vipActionText.get())
         // my posts, then my published road books
         val root = activity.window.decorView
-        waitFor("my posts") { root.texts().any { it.isShown && it.text.toString() == "清晨的西湖" } }
+        waitUntil("my posts") { root.texts().any { it.isShown && it.text.toString() == "清晨的西湖" } }
         activity.findViewById<ViewPager2>(R.id.vp_pages).currentItem = 1
-        waitFor("my road books") { root.texts().any { it.isShown && it.text.toString() == "杭州两日慢游" } }
+        waitUntil("my road books") { root.texts().any { it.isShown && it.text.toString() == "杭州两日慢游" } }
 
         val shadow = shadowOf(activity)
         fun opens(screen: Class<*>, click: () -> Unit) {
