@@ -2,7 +2,9 @@ package com.telnolor.mobile.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.blankj.utilcode.util.GsonUtils
@@ -53,7 +55,7 @@ class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
     /** The user's data changed (login, avatar); setting it also keeps it. */
     val updateUserInfoSignal get() = userInfo
     val updateUserPosterSignal = MutableLiveData<String>()
-    val loginFinishSignal = MutableLiveData<Boolean>()
+    val loginFinishSignal: MutableLiveData<Boolean> = HeardOnce()
 
     fun isLogin() = !loginToken.value?.token.isNullOrEmpty()
 
@@ -256,5 +258,26 @@ private class Stored<T>(private val key: String, type: Type) : MutableLiveData<T
     override fun setValue(value: T?) {
         super.setValue(value)
         if (value == null) MMKV.defaultMMKV().remove(key) else MMKV.defaultMMKV().putString(key, value.toJson())
+    }
+}
+
+/** A signal each observer hears once, and only a value set after it began to observe. */
+private class HeardOnce<T> : MutableLiveData<T>() {
+    private var sets = 0
+
+    override fun setValue(value: T) {
+        sets++
+        super.setValue(value)
+    }
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val from = sets
+        super.observe(owner, object : Observer<T> {
+            override fun onChanged(value: T) {
+                if (sets == from) return
+                removeObserver(this)
+                observer.onChanged(value)
+            }
+        })
     }
 }

@@ -83,6 +83,42 @@ class LoginActivityTest {
         assertEquals(2L, appViewModel.userInfo.value?.user_id)
     }
 
+    /** After signing out each gate shows the login screen again and hears only its own answer, once. */
+    @Test
+    fun eachGateHearsItsOwnSignInOnce() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val heard = mutableListOf<String>()
+        fun gate(name: String): LoginActivity {
+            LoginManager.makeSureLogin(host) { heard += "$name $it" }
+            val intent = shadowOf(host).nextStartedActivity
+            assertEquals(LoginActivity::class.java.name, intent.component?.className)
+            return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        }
+        fun LoginActivity.signInByPassword(heardThen: Int) {
+            findViewById<View>(R.id.tv_login_by_code).performClick()
+            type(R.id.et_phone, "13800000002")
+            type(R.id.et_password, "123456")
+            findViewById<View>(R.id.cb_login).performClick()
+            findViewById<View>(R.id.btn_login).performClick()
+            assertTrue(waitUntil { isFinishing && heard.size >= heardThen })
+        }
+        gate("publish").signInByPassword(1)
+        assertEquals(listOf("publish true"), heard)
+        Robolectric.buildActivity(SettingActivity::class.java).setup().get().mDatabind.vm!!.clickLogout()
+        val cancelled = gate("map")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, heard.size)
+        cancelled.findViewById<View>(R.id.iv_page_back).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("publish true", "map false"), heard)
+        val mine = gate("mine")
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, heard.size)
+        mine.signInByPassword(3)
+        repeat(5) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertEquals(listOf("publish true", "map false", "mine true"), heard)
+    }
+
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         val act = open()
