@@ -44,6 +44,8 @@ open class PhoneCodeViewModel : BaseViewModel(), PhoneCodeView.OnInputListener {
     /** type 0 登录验证码，1 设置密码验证码 */
     open fun requestCode(type: Int = 0) {
         codeType = type
+        // While the countdown runs no other code is sent: the one sent still holds.
+        if (isCountingDown.get()) return onCodeSent()
         request({
             HTTP_REQUEST_COROUTINE.call {
                 if (type == 1) fetchResetPasswordCode(this)

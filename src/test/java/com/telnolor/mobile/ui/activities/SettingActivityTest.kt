@@ -23,6 +23,7 @@ import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -117,6 +118,25 @@ class SettingActivityTest {
         act.findViewById<View>(R.id.btn_login).performClick()
         assertTrue(waitUntil { StubServer.lastCode(phone) == null && lastToast() == "密码已修改" })
         assertTrue(runBlocking { apiService.loginViaPassword(RequestParam.asLoginViaPassword(phone, "road2026")).isSuccess() })
+    }
+
+    @Test
+    fun noSecondCodeBeforeTheCountdownEnds() {
+        val phone = "13900000041"
+        signIn(phone)
+        val act = start(EditPasswordActivity::class.java)
+        val vm = act.mDatabind.vm!!
+        act.findViewById<EditText>(R.id.et_phone).setText(phone)
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitUntil { vm.state.value == 1 })
+        val sent = StubServer.lastCode(phone)
+        act.findViewById<View>(R.id.iv_page_back).performClick()
+        assertTrue(waitUntil { act.findViewById<View>(R.id.btn_login).isShown })
+        act.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitUntil { vm.state.value == 1 })
+        repeat(5) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertTrue(vm.isCountingDown.get())
+        assertSame(sent, StubServer.lastCode(phone))
     }
 
     @Test
