@@ -8,6 +8,7 @@ import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ext.request
 import com.telnolor.mobile.util.VIPManager
 import androidx.lifecycle.MutableLiveData
+import com.tencent.mmkv.MMKV
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.BooleanObservableField
 import me.yongning.mvvm.callback.databind.IntObservableField
@@ -45,6 +46,13 @@ class MineViewModel : BaseViewModel() {
         isVIP.set(VIPManager.INSTANCE.isVIP())
         vipTypeName.set(VIPManager.INSTANCE.vipTypeName())
         vipActionText.set(if (isVIP.get()) "立即续费" else "立即开通")
+        showDraftCount()
+    }
+
+    /** 草稿数：本机 MMKV 里 "draft-<用户 id>" 开头的草稿 */
+    fun showDraftCount() {
+        val prefix = "draft-${appViewModel.currentUserId}"
+        draftCount.set(MMKV.defaultMMKV().allKeys()?.count { it.startsWith(prefix) } ?: 0)
     }
 
     fun showCounts(count: TweetsCount) {

@@ -54,6 +54,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun createObserver() {
         appViewModel.userInfo.observe(this) { mViewModel.showUserInfo(it) }
+        appViewModel.deleteDraftSignal.observe(this) { mViewModel.showDraftCount() }
         mViewModel.openScreen.observe(this) {
             val c = requireContext()
             val me = appViewModel.currentUserId
@@ -72,6 +73,12 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 "vip" -> VIPCenterActivity.launch(c)
             }
         }
+    }
+
+    /** 从发布页存了草稿回来时刷新草稿数 */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.showDraftCount()
     }
 
     override fun lazyLoadData() {
