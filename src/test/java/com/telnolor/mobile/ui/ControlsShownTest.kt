@@ -140,8 +140,8 @@ class ControlsShownTest {
         waitUntil("the comments") { photo.mViewModel.adapter.data.any { it.layoutType == 2 } }
         list.scrollToPosition(photo.mViewModel.adapter.data.indexOfFirst { it.layoutType == 2 })
         shown(photoRoot, "发表评论")
-        val commentActions = shown(photoRoot, R.id.tv_like).parent as ViewGroup
-        shown({ commentActions.getChildAt(0) }, View.NO_ID) // the reply beside the comment's like
+        val like = shown(photoRoot, R.id.tv_like)
+        (like.parent as ViewGroup).let { row -> shown({ row.getChildAt(row.indexOfChild(like) - 1) }, View.NO_ID) } // the reply before it
 
         // a video post, then its comment sheet: the page sizes the sheet for a phone's height (528dp of it)
         RuntimeEnvironment.setQualifiers("w411dp-h891dp")

@@ -81,7 +81,7 @@ class SettingActivityTest {
         edit.findViewById<View>(R.id.btn_save).performClick()
         assertTrue(edit.isFinishing)
         ShadowLooper.idleMainLooper()
-        assertEquals("山间小路", (nickRow.getChildAt(0) as TextView).text.toString())
+        assertEquals("山间小路", (nickRow.getChildAt(1) as TextView).text.toString()) // after the row's label
         rows.getChildAt(7).performClick()
         assertTrue(waitUntil { act.isFinishing })
         assertEquals("资料已保存", lastToast())
