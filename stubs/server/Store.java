@@ -37,11 +37,12 @@ final class Store {
     private long lastId = 1000;
     static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
-    Store(String imageHost) throws IOException {
-        db = JsonParser.parseString(SEED.replace("$IMG/", imageHost)).getAsJsonObject();
+    Store(String base) throws IOException {
+        db = JsonParser.parseString(SEED.replace("$IMG/", base + "img/").replace("$API/", base)).getAsJsonObject();
         for (JsonElement u : t("users")) u.getAsJsonObject().addProperty("password", md5(s(u, "password")));
         Matcher m = Pattern.compile("\\$IMG/([\\w.-]+)").matcher(SEED);
         while (m.find()) media.put(m.group(1), m.group(1).endsWith(".mp4") ? MP4 : png(m.group(1).hashCode()));
+        for (int i = 0; i < 5; i++) media.put("roadbook-cover-" + i, png(("roadbook-cover-" + i).hashCode())); // the road books' default covers
     }
 
     JsonArray t(String table) {
@@ -155,7 +156,7 @@ final class Store {
   "poi_type": "diner", "poi_photo": ["$IMG/xizhou-1.png"]}
 ],
 "tweets": [
- {"dynamic_id": 101, "list_class": "dynamic", "dynamic_class": "image", "dynamic_title": "清晨的西湖", "dynamic_context": "六点到断桥，湖面很静。",
+ {"dynamic_id": 101, "list_class": "dynamic", "dynamic_class": "image", "dynamic_title": "清晨的西湖", "dynamic_context": "#西湖 六点到断桥，湖面很静。",
   "dynamic_media": ["$IMG/xihu-1.png", "$IMG/xihu-2.png", "$IMG/xihu-3.png"], "dynamic_thumb": "$IMG/xihu-1.png",
   "dynamic_user_id": 1, "dynamic_poi_id": "B0HZ000001", "dynamic_poi_name": "西湖", "dynamic_poi_city": "杭州市",
   "dynamic_lng": 120.148, "dynamic_lat": 30.242, "dynamic_star": "4.5", "dynamic_label": ["景点"], "dynamic_special": ["西湖"],
@@ -170,7 +171,7 @@ final class Store {
   "dynamic_poi_id": "B0DL000001", "dynamic_poi_name": "洱海", "dynamic_poi_city": "大理白族自治州",
   "dynamic_lng": 100.236, "dynamic_lat": 25.693, "dynamic_star": "5.0", "dynamic_label": ["景点"], "dynamic_special": ["洱海", "自驾"],
   "dynamic_inserttime": 1744000000},
- {"dynamic_id": 104, "list_class": "dynamic", "dynamic_class": "image", "dynamic_title": "古城夜色", "dynamic_context": "人民路的灯亮了。",
+ {"dynamic_id": 104, "list_class": "dynamic", "dynamic_class": "image", "dynamic_title": "古城夜色", "dynamic_context": "#自驾 人民路的灯亮了。",
   "dynamic_media": ["$IMG/gucheng-1.png", "$IMG/gucheng-2.png"], "dynamic_thumb": "$IMG/gucheng-1.png", "dynamic_user_id": 2,
   "dynamic_poi_id": "B0DL000002", "dynamic_poi_name": "大理古城", "dynamic_poi_city": "大理白族自治州",
   "dynamic_lng": 100.163, "dynamic_lat": 25.692, "dynamic_star": "4.5", "dynamic_label": ["景点"], "dynamic_special": ["自驾"],
@@ -203,7 +204,9 @@ final class Store {
    "lat": 25.693, "lng": 100.236, "pic_url": "[\\"$IMG/erhai-1.png\\"]", "rate": 5.0, "start": "2025-05-02 11:30:00", "end": "2025-05-02 18:00:00"}]}
 ],
 "topics": [{"special_name": "西湖"}, {"special_name": "洱海"}, {"special_name": "自驾"}],
-"banners": [{"banner_image": "$IMG/banner-1.png", "banner_redirect": ""}, {"banner_image": "$IMG/banner-2.png", "banner_redirect": ""}],
+"banners": [{"banner_image": "$IMG/banner-1.png", "banner_redirect": "$API/promo"},
+ {"banner_image": "$IMG/banner-2.png", "banner_redirect": "telnolor://tweets?id=101"},
+ {"banner_image": "$IMG/banner-3.png", "banner_redirect": "telnolor://roadbook?id=201"}],
 "menus": ["推荐", "景点", "美食", "酒店"],
 "hot_words": ["西湖", "洱海", "大理古城", "灵隐寺"],
 "commodities": [{"id": "vip-month", "type": "month", "name": "月度会员", "price": "18.00", "days": 31},
@@ -227,8 +230,12 @@ final class Store {
 ],
 "poi_info": [
  {"poi_id": "B0HZ000001", "poi_star": 4.8, "poi_tags": ["湖景", "免费", "步行"], "poi_tel": ["0571-87179603"]},
+ {"poi_id": "B0HZ000002", "poi_star": 4.6, "poi_tags": ["古刹", "森林"]},
  {"poi_id": "B0HZ000003", "poi_star": 4.2, "poi_tags": ["小笼包", "老字号"], "poi_tel": ["0571-87065871", "0571-87018192"]},
- {"poi_id": "B0DL000002", "poi_star": 4.5, "poi_tags": ["古城", "夜景"]}
+ {"poi_id": "B0HZ000004", "poi_star": 4.3, "poi_tags": ["湖边", "安静"]},
+ {"poi_id": "B0DL000001", "poi_star": 4.9, "poi_tags": ["骑行", "日出"]},
+ {"poi_id": "B0DL000002", "poi_star": 4.5, "poi_tags": ["古城", "夜景"]},
+ {"poi_id": "B0DL000003", "poi_star": 4.4, "poi_tags": ["小吃", "老店"]}
 ],
 "messages": [
  {"message_id": "m1", "message_from_user_id": 0, "message_title": "欢迎使用", "message_context": "开始记录你的第一次自驾吧。", "message_type": 0,

@@ -168,7 +168,8 @@ public final class StubServer {
 
         // a post's page: the post, its POI, comments and replies, and the actions on them
         on("POST tweets/visit", r -> {
-            postOf(r.s("dynamic_id"));
+            String id = postOf(r.s("dynamic_id")), me = String.valueOf(r.user());
+            store.t("tweet_visits").asList().removeIf(x -> me.equals(Store.s(x, "user_id")) && id.equals(Store.s(x, "dynamic_id")));
             JsonObject v = new JsonObject();
             v.addProperty("user_id", r.user());
             v.addProperty("dynamic_id", r.s("dynamic_id"));
@@ -361,9 +362,9 @@ public final class StubServer {
         on("GET map/pois/ambiguous", r -> pois(r, p -> fuzzy(Store.s(p, "poi_name") + Store.s(p, "poi_city"), r.s("keyword"))));
         on("GET poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), r.user()));
         on("GET guest/poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), null));
-        on("GET poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, ""), r));
-        on("GET guest/poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, ""), r));
-        on("GET poi/album", r -> page(poiTweets(r.s("poi_id"), null, r.s("type")), r));
+        on("GET poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, "", r.user()), r));
+        on("GET guest/poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, "", null), r));
+        on("GET poi/album", r -> page(poiTweets(r.s("poi_id"), null, r.s("type"), r.userId), r));
         on("POST poi/favorite", r -> mark("poi_favorites", r, true, "已收藏"));
         on("POST poi/unfavorite", r -> mark("poi_favorites", r, false, "已取消收藏"));
         on("POST poi/like", r -> mark("poi_likes", r, true, "已点赞"));
@@ -375,7 +376,7 @@ public final class StubServer {
         on("GET my/footprints", r -> {
             JsonArray rows = new JsonArray();
             for (JsonElement p : store.t("pois"))
-                if (!poiTweets(Store.s(p, "poi_id"), r.user(), "").isEmpty()) rows.add(poi(p.getAsJsonObject(), r.userId));
+                if (!poiTweets(Store.s(p, "poi_id"), r.user(), "", r.userId).isEmpty()) rows.add(poi(p.getAsJsonObject(), r.userId));
             return Map.of("rows", rows);
         });
         on("GET my/footprints/summary", r -> {
@@ -389,7 +390,7 @@ public final class StubServer {
             }
             return Map.of("poi_count", pois.size(), "city_count", cities.size(), "tweets_count", tweets);
         });
-        on("GET my/footprints/tweets", r -> page(poiTweets(r.s("poi_id"), r.user(), ""), r));
+        on("GET my/footprints/tweets", r -> page(poiTweets(r.s("poi_id"), r.user(), "", r.userId), r));
         // mine and profiles: counts, follows and fans, blocks, messages, my comments
         on("GET user/tweets/count", r -> counts(Long.parseLong(r.s("user_id"))));
         on("POST user/follow", r -> follow(r.user(), Long.parseLong(r.s("user_id")), true));
@@ -438,6 +439,7 @@ public final class StubServer {
                 rows.add(0, row);
             }
             rows.sort((a, b) -> Long.compare(b.get("comment_inserttime").getAsLong(), a.get("comment_inserttime").getAsLong()));
+            rows.forEach(c -> c.addProperty("comment_inserttime_datetime", Store.now(c.get("comment_inserttime").getAsLong() * 1000)));
             return page(rows, r);
         });
         // home feed, topics, search, and likes and collections of feed items
@@ -447,7 +449,7 @@ public final class StubServer {
         on("GET guest/tweets/list", r -> page(feed(r, null), r));
         on("GET tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), r.user()));
         on("GET guest/tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), null));
-        on("GET roadbook/detail", r -> store.get("roadbooks", "id", r.s("id")));
+        on("GET roadbook/detail", r -> roadbook(store.get("roadbooks", "id", r.s("id"))));
         on("GET topic/tweets", r -> page(tweets(r.userId, t -> t.has("dynamic_special")
                 && t.getAsJsonArray("dynamic_special").contains(new com.google.gson.JsonPrimitive(r.s("topic_id")))), r));
         on("POST tweets/like", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), null));
@@ -460,7 +462,8 @@ public final class StubServer {
         on("GET search/roadbooks", r -> {
             List<JsonObject> rows = new java.util.ArrayList<>();
             for (JsonElement b : store.t("roadbooks"))
-                if (has(b.getAsJsonObject(), r.s("keyword"), "name") || b.getAsJsonObject().get("data").toString().contains(r.s("keyword")))
+                if ((b.getAsJsonObject().get("publish_state").getAsInt() == 2 || String.valueOf(r.userId).equals(Store.s(b, "user_id")))
+                        && (has(b.getAsJsonObject(), r.s("keyword"), "name") || b.getAsJsonObject().get("data").toString().contains(r.s("keyword"))))
                     rows.add(roadbookItem(b.getAsJsonObject(), r.userId));
             return page(rows, r);
         });
@@ -470,9 +473,9 @@ public final class StubServer {
                 if (has(u.getAsJsonObject(), r.s("keyword"), "user_nickname")) rows.add(store.user(Store.s(u, "user_id"), r.userId));
             return page(rows, r);
         });
-        on("GET search/tours", r -> page(pois("tour", r.s("keyword")), r));
-        on("GET search/diners", r -> page(pois("diner", r.s("keyword")), r));
-        on("GET search/hotels", r -> page(pois("hotel", r.s("keyword")), r));
+        on("GET search/tours", r -> page(pois("tour", r), r));
+        on("GET search/diners", r -> page(pois("diner", r), r));
+        on("GET search/hotels", r -> page(pois("hotel", r), r));
         // others' and my posts and road books, my collections and my browsing history
         on("GET user/tweets", r -> page(posts(Long.parseLong(r.s("user_id")), r.s("type"), r.userId), r));
         on("GET my/tweets", r -> page(posts(r.user(), r.s("type"), r.userId), r));
@@ -541,6 +544,12 @@ public final class StubServer {
 
     // ---- HTTP ----
 
+    /** The web pages the app links to (the terms) and a banner's page: path -> title and text. */
+    static final Map<String, String[]> PAGES = Map.of(
+            "protocol", new String[]{"逍遥自驾服务协议", "使用本应用的景点浏览、打卡、路书与会员服务，即表示你同意本协议。"},
+            "privacy", new String[]{"用户隐私协议", "我们只为提供服务收集设备信息与操作日志；你可以在“设置”中查看、变更、删除个人信息。"},
+            "promo", new String[]{"春日自驾季", "发布一条打卡动态或一本路书，即可参加本季自驾活动。"});
+
     private static synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         byte[] in = ex.getRequestBody().readAllBytes();
@@ -550,6 +559,10 @@ public final class StubServer {
             send(ex, file == null ? 404 : 200, type, file == null ? new byte[0] : file);
         } else if (path.isEmpty() && ex.getRequestMethod().equals("POST")) {
             upload(ex, in);
+        } else if (PAGES.containsKey(path)) {
+            String[] page = PAGES.get(path);
+            send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[0]
+                    + "</title></head><body><h1>" + page[0] + "</h1><p>" + page[1] + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
         } else {
             Handler h = ROUTES.get(ex.getRequestMethod() + " " + path);
             Map<String, Object> env = new HashMap<>();
@@ -617,7 +630,7 @@ public final class StubServer {
     public static synchronized int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         String base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        store = new Store(base + "img/");
+        store = new Store(base);
         System.setProperty("telnolor.api.base", base);
         System.setProperty("telnolor.image.host", base + "img/");
         http.createContext("/", StubServer::serve);
@@ -856,12 +869,9 @@ public final class StubServer {
         return done("success");
     }
 
-    /** A road book with its author, its counts and the viewer's like and collect. */
+    /** A road book with its author, totals, counts and the viewer's like and collect. */
     private static JsonObject rbDetail(String id, Long viewer) {
-        JsonObject rb = store.get("roadbooks", "id", id).deepCopy();
-        JsonObject u = store.get("users", "user_id", Store.s(rb, "user_id"));
-        rb.addProperty("user_nickname", Store.s(u, "user_nickname"));
-        rb.addProperty("user_avatar", Store.s(u, "user_avatar"));
+        JsonObject rb = roadbook(store.get("roadbooks", "id", id));
         int[] likes = marks("likes", "roadbook", id, viewer); // the likes the feed's toggle keeps
         rb.addProperty("like_count", likes[0]);
         rb.addProperty("collect_count", rbMarks("roadbook_collects", "roadbook_id", id, null).size());
@@ -962,7 +972,7 @@ public final class StubServer {
             p.addProperty(k[1] + "_count", count);
             p.addProperty(k[1] + "_state", mine ? 1 : 0);
         }
-        List<JsonObject> tweets = poiTweets(id, null, "");
+        List<JsonObject> tweets = poiTweets(id, null, "", viewer);
         JsonArray latest = new JsonArray();
         if (!tweets.isEmpty()) latest.add(tweets.get(0));
         p.add("poi_cache_dynamic", latest);
@@ -973,25 +983,27 @@ public final class StubServer {
         return p;
     }
 
-    /** A POI's posts, newest first, with their authors; only the user's when given; of one class when type isn't empty. */
-    static List<JsonObject> poiTweets(String poiId, Long user, String type) {
+    /** A POI's posts, newest first, as the viewer sees them, with the POI's star, label and latest check-in; only the
+     *  user's when given; of one class when type isn't empty. */
+    static List<JsonObject> poiTweets(String poiId, Long user, String type, Long viewer) {
+        JsonObject info = store.find("poi_info", "poi_id", poiId);
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonElement e : store.t("tweets")) {
             JsonObject t = e.getAsJsonObject();
             if (!String.valueOf(poiId).equals(Store.s(t, "dynamic_poi_id"))) continue;
             if (user != null && !String.valueOf(user).equals(Store.s(t, "dynamic_user_id"))) continue;
             if (type != null && !type.isEmpty() && !type.equals(Store.s(t, "dynamic_class"))) continue;
-            t = t.deepCopy();
-            JsonObject u = store.find("users", "user_id", Store.s(t, "dynamic_user_id"));
-            if (u != null) {
-                t.addProperty("dynamic_user_nickname", Store.s(u, "user_nickname"));
-                t.addProperty("dynamic_user_avatar", Store.s(u, "user_avatar"));
+            t = tweet(t, viewer);
+            if (info != null) {
+                t.addProperty("dynamic_poi_star", info.get("poi_star").getAsFloat());
+                t.addProperty("dynamic_poi_label", info.getAsJsonArray("poi_tags").get(0).getAsString());
             }
             long time = t.has("dynamic_inserttime") ? t.get("dynamic_inserttime").getAsLong() : 0;
             t.addProperty("dynamic_inserttime_datetime", Store.now(time * 1000));
             out.add(t);
         }
         out.sort((a, b) -> Long.compare(b.get("dynamic_inserttime").getAsLong(), a.get("dynamic_inserttime").getAsLong()));
+        out.forEach(t -> t.add("dynamic_poi_latest_visit", out.get(0).get("dynamic_inserttime_datetime")));
         return out;
     }
 
@@ -1060,8 +1072,8 @@ public final class StubServer {
             if (Store.s(f, "to").equals(String.valueOf(id))) fans++;
         }
         for (JsonElement l : store.t("likes")) {
-            if (String.valueOf(id).equals(Store.s(l, "user_id"))) likes++;
-            JsonObject t = store.find("tweets", "dynamic_id", Store.s(l, "dynamic_id"));
+            if (String.valueOf(id).equals(Store.s(l, "user"))) likes++;
+            JsonObject t = "tweets".equals(Store.s(l, "kind")) ? store.find("tweets", "dynamic_id", Store.s(l, "id")) : null;
             if (t != null && String.valueOf(id).equals(Store.s(t, "dynamic_user_id"))) beLiked++;
         }
         return Map.of("follow_count", follows, "fans_count", fans, "be_like_count", beLiked, "like_count", likes);
@@ -1252,14 +1264,11 @@ public final class StubServer {
         return rows;
     }
 
-    static List<JsonObject> pois(String type, String keyword) {
+    static List<JsonObject> pois(String type, Req r) {
         List<JsonObject> rows = new java.util.ArrayList<>();
         for (JsonElement p : store.t("pois"))
-            if (type.equals(Store.s(p, "poi_type")) && has(p.getAsJsonObject(), keyword, "poi_name", "poi_city")) {
-                JsonObject o = p.getAsJsonObject().deepCopy();
-                o.addProperty("poi_favorite_count", marks("collects", "poi", Store.s(p, "poi_id"), null)[0]);
-                rows.add(o);
-            }
+            if (type.equals(Store.s(p, "poi_type")) && has(p.getAsJsonObject(), r.s("keyword"), "poi_name", "poi_city"))
+                rows.add(poi(p.getAsJsonObject(), r.userId));
         return rows;
     }
 
