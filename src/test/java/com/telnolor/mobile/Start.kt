@@ -6,9 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -75,7 +79,7 @@ class Start {
         val (cmd, arg) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
         val root = top()
         when (cmd) {
-            "tap" -> tap(find(root, arg) ?: error("no view $arg"))
+            "tap" -> tap(find(root, arg) ?: error("no view $arg"), arg)
             "type" -> {
                 val (name, text) = (arg.split(" ", limit = 2) + "").let { it[0] to it[1] }
                 (find(root, name) as TextView).text = code ?: text
@@ -144,8 +148,19 @@ class Start {
         ?: vs.firstOrNull { (it as? TextView)?.text?.contains(key) == true }
     }
 
-    /** Clicks the view, else its nearest clickable parent, else its first clickable child on screen. */
-    fun tap(v: View) {
+    /** Clicks the view, else its nearest clickable parent, else its first clickable child on screen; a link of the text
+     *  that holds the key is touched where it is drawn, as a finger does. */
+    fun tap(v: View, key: String = "") {
+        val text = (v as? TextView)?.text as? Spanned
+        val at = text?.indexOf(key) ?: -1
+        if (at >= 0 && text!!.getSpans(at, at + key.length, ClickableSpan::class.java).isNotEmpty()) {
+            val layout = (v as TextView).layout
+            val mid = at + key.length / 2
+            val x = layout.getPrimaryHorizontal(mid) + v.totalPaddingLeft
+            val y = layout.getLineBaseline(layout.getLineForOffset(mid)) - 2f + v.totalPaddingTop
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            return
+        }
         var p: View? = v
         while (p != null && !p.isClickable) p = p.parent as? View
         (p ?: visible(v).first { it.isClickable }).performClick()
@@ -156,6 +171,12 @@ class Start {
         println("== ${name(root)}")
         visible(root).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
             .forEach { println("  ${idName(it) ?: "-"}: ${it.text.toString().replace("\n", " ")}") }
+        // a web view draws nothing here: its url, and the title of the page there
+        fun webViews(v: View): List<WebView> = (v as? WebView)?.let { listOf(it) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList()
+        webViews(root).map { shadowOf(it).lastLoadedUrl }.forEach { url ->
+            println("  web: $url " + runCatching { Regex("<title>(.*)</title>").find(java.net.URL(url).readText())!!.groupValues[1] }.getOrDefault(""))
+        }
         val screen = activities.last().get().window.decorView
         val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
