@@ -447,7 +447,8 @@ public final class StubServer {
         on("GET home/menus", r -> store.t("menus"));
         on("GET tweets/list", r -> page(feed(r, r.user()), r));
         on("GET guest/tweets/list", r -> page(feed(r, null), r));
-        on("GET tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), r.user()));
+        // also without a token: a banner's deeplink asks for the post here before anyone signs in
+        on("GET tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), r.userId));
         on("GET guest/tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), null));
         on("GET roadbook/detail", r -> roadbook(store.get("roadbooks", "id", r.s("id"))));
         on("GET topic/tweets", r -> page(tweets(r.userId, t -> t.has("dynamic_special")
