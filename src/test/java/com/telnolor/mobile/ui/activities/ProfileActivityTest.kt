@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
@@ -58,6 +59,8 @@ class ProfileActivityTest {
         signIn("13800000002")
         val other = runBlocking { apiService.getUserProfile(3).data }
         val fansBefore = fansOf(3)
+        val likesBefore = runBlocking { apiService.getTweetsAnalytics(3).data.be_like_count }
+        runBlocking { apiService.likeTweets(RequestParam.asTweetsId(103)) } // a like of the user's post counts on the profile
         val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra("user_info", other)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         val fans = activity.findViewById<TextView>(R.id.tv_fans_count)
@@ -65,6 +68,8 @@ class ProfileActivityTest {
         waitUntil("profile") { activity.findViewById<TextView>(R.id.tv_user_name).text.toString() == "海边的猫" }
         assertEquals("＋关注", focus.text.toString())
         waitUntil("the user's posts") { activity.window.decorView.texts().any { it.isShown && it.text.toString() == "环洱海骑行" } }
+        waitUntil("获赞") { activity.findViewById<TextView>(R.id.tv_be_like_count).text.toString() == "${likesBefore + 1}" }
+        runBlocking { apiService.disLikeTweets(RequestParam.asTweetsId(103)) }
 
         focus.performClick()
         waitUntil("followed") { fans.text.toString() == "${fansBefore + 1}" }

@@ -17,6 +17,7 @@ import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.viewmodel.Comment2DetailItemViewModel
+import com.telnolor.mobile.viewmodel.SummaryDetailItemViewModel
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,6 +80,9 @@ class RoadBookDetailActivityTest {
         signIn("13800000002")
         val activity = open(201)
         assertEquals("杭州两日慢游", activity.findViewById<TextView>(R.id.tv_page_title).text.toString())
+        // the summary's totals: 3 stays, 6.2 + 7.4 km, 20 + 25 minutes driven
+        val summary = activity.mViewModel.adapter.data.filterIsInstance<SummaryDetailItemViewModel>().single()
+        assertEquals(listOf("3个", "13.6公里", "45分"), listOf(summary.totalStops.value, summary.distance.value, summary.duration.value))
         val like = activity.findViewById<ViewGroup>(R.id.ll_success_toast).getChildAt(0) as TextView
         val collect = activity.findViewById<ViewGroup>(R.id.ll_success_toast).getChildAt(1) as TextView
 
