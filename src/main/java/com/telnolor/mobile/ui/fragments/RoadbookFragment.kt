@@ -1,6 +1,7 @@
 package com.telnolor.mobile.ui.fragments
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.telnolor.mobile.ext.loadServiceInit
 import com.telnolor.mobile.ext.showEmpty
 import com.telnolor.mobile.ext.showError
 import com.telnolor.mobile.ext.showLoading
+import com.telnolor.mobile.ui.activities.CreateRoadBookTitleActivity
 import com.telnolor.mobile.viewmodel.RoadbookViewModel
 
 /**
@@ -24,6 +26,7 @@ class RoadbookFragment : BaseFragment<RoadbookViewModel, ViewDataBinding>() {
         swipeRefresher = mDatabind.root.findViewById<SwipeRefreshLayout>(R.id.swipe_refresher)!!
         loadsir = swipeRefresher.loadServiceInit { mViewModel.fetchData(true) }
         swipeRefresher.setOnRefreshListener { mViewModel.fetchData(true) }
+        mDatabind.root.findViewById<View>(R.id.tv_page_action).setOnClickListener { CreateRoadBookTitleActivity.launch(requireActivity(), null) }
         mDatabind.root.findViewById<RecyclerView>(R.id.rv_road_books).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = mViewModel.adapter.apply {

@@ -123,11 +123,12 @@ class CreateRoadBookActivityTest {
         assertTrue(waitUntil { "西湖" in texts(page.window.decorView) })
 
         planner.findViewById<View>(R.id.iv_play_itinerary).performClick()
-        val panel = planner.findViewById<View>(R.id.iv_go_btn).parent as ViewGroup
+        val buttons = planner.findViewById<View>(R.id.iv_go_btn).parent as ViewGroup
+        val panel = buttons.parent as ViewGroup
         assertTrue(waitUntil { texts(panel).containsAll(listOf("西湖", "灵隐寺")) && texts(panel).any { "公里·" in it } })
-        panel.getChildAt(7).performClick()
+        buttons.getChildAt(3).performClick()
         assertTrue(waitUntil { texts(panel).containsAll(listOf("西湖", "灵隐寺", "知味观")) })
-        panel.getChildAt(6).performClick()
+        buttons.getChildAt(2).performClick()
         assertEquals("灵隐寺", (AmapNaviPage.getInstance().shown!!.end!!.name))
     }
 }

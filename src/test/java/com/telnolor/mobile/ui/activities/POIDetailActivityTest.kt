@@ -101,7 +101,7 @@ class POIDetailActivityTest {
         assertEquals("B0HZ000003", AmapNaviPage.getInstance().shown?.end?.poiId)
 
         // check in: the bottom bar's publish button opens the publisher on this POI
-        ((page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup)
+        ((page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup)
             .getChildAt(1).performClick()
         waitUntil("publisher") { shadowOf(page).peekNextStartedActivity() != null }
         val publish = shadowOf(page).nextStartedActivity

@@ -136,7 +136,7 @@ class RoadBookDetailActivityTest {
     fun copyIntoMyRoadBooks() {
         signIn("13800000002")
         val activity = open(201)
-        activity.findViewById<ViewGroup>(R.id.ll_bottom_bar).getChildAt(5).performClick()
+        (activity.findViewById<ViewGroup>(R.id.ll_bottom_bar).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
         waitUntil("the copy dialog") { activity.supportFragmentManager.findFragmentByTag("copy")?.view != null }
         activity.supportFragmentManager.findFragmentByTag("copy")!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         waitUntil("the copy") { lastToast() == "已复制到我的路书" }
