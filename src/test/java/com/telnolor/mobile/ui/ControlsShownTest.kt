@@ -105,7 +105,9 @@ class ControlsShownTest {
         // a POI page: check in, call, navigate, like, collect
         POIDetailActivity.launch(top(), runBlocking { apiService.getPOIDetailNoneAuth("B0HZ000003").data })
         app.settle(20)
-        listOf("打卡", "导航", "tv_like", "tv_collect").forEach { shown(it) }
+        shown("导航")
+        val bar = shown("打卡").parent as ViewGroup
+        listOf(R.id.tv_like, R.id.tv_collect).forEach { shown(bar.findViewById(it), "the bar's like and collect") }
         val name = shown("tv_poi_name")
         (name.parent as ViewGroup).let { shown(it.getChildAt(it.indexOfChild(name) + 1), "call") }
         app.step("back")

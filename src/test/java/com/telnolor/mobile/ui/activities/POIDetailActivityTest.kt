@@ -68,6 +68,9 @@ class POIDetailActivityTest {
     private fun <T : android.app.Activity> open(type: Class<T>, poi: POIDetailsEntity): T =
         Robolectric.buildActivity(type, Intent().putExtra("poi", poi)).setup().also { screens.add(it) }.get()
 
+    // the bottom bar (posts count, check in, like, collect), drawn over the list; the post cards have a like and collect too
+    private fun POIDetailActivity.bar() = (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup
+
     private fun state(id: String) = runBlocking { apiService.getPOIDetail(id).data }
 
     @Test
@@ -82,11 +85,11 @@ class POIDetailActivityTest {
 
         // the page's own detail answer (counts and states) comes in beside the posts: let it land before tapping
         repeat(10) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        page.findViewById<View>(R.id.tv_like).performClick()
-        page.findViewById<View>(R.id.tv_collect).performClick()
+        page.bar().findViewById<View>(R.id.tv_like).performClick()
+        page.bar().findViewById<View>(R.id.tv_collect).performClick()
         waitUntil("liked and collected") { state("B0HZ000003").let { it.poi_like_state == 1 && it.poi_favorite_state == 1 } }
         // the count the page shows is the server's, other users' collects included
-        waitUntil("the collect count") { page.findViewById<TextView>(R.id.tv_collect).text.toString() == "${state("B0HZ000003").poi_favorite_count}" }
+        waitUntil("the collect count") { page.bar().findViewById<TextView>(R.id.tv_collect).text.toString() == "${state("B0HZ000003").poi_favorite_count}" }
 
         // the phone icon beside the name: pick the second number, the dialer opens on it
         (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) }.performClick()
@@ -101,8 +104,7 @@ class POIDetailActivityTest {
         assertEquals("B0HZ000003", AmapNaviPage.getInstance().shown?.end?.poiId)
 
         // check in: the bottom bar's publish button opens the publisher on this POI
-        ((page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup)
-            .getChildAt(1).performClick()
+        page.bar().getChildAt(1).performClick()
         waitUntil("publisher") { shadowOf(page).peekNextStartedActivity() != null }
         val publish = shadowOf(page).nextStartedActivity
         assertEquals(PublishActivity::class.java.name, publish.component?.className)
@@ -113,7 +115,7 @@ class POIDetailActivityTest {
     fun aGuestIsSentToLoginAndCollectsNothing() {
         signIn(null)
         val page = open(POIDetailActivity::class.java, poi("B0DL000001"))
-        page.findViewById<View>(R.id.tv_collect).performClick()
+        page.bar().findViewById<View>(R.id.tv_collect).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
         signIn("13800000001")
         assertEquals(0, state("B0DL000001").poi_favorite_state)
