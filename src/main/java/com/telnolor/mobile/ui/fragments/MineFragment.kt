@@ -18,7 +18,7 @@ import com.telnolor.mobile.ui.activities.MyCommentListActivity
 import com.telnolor.mobile.ui.activities.MyDraftListActivity
 import com.telnolor.mobile.ui.activities.MyMessageActivity
 import com.telnolor.mobile.ui.activities.MyVisitListActivity
-import com.telnolor.mobile.ui.activities.QrScanResultLoginActivity
+import com.telnolor.mobile.ui.activities.QrScanActivity
 import com.telnolor.mobile.ui.activities.SettingActivity
 import com.telnolor.mobile.ui.activities.VIPCenterActivity
 import com.telnolor.mobile.viewmodel.MineViewModel
@@ -45,7 +45,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             PopupMenu(requireContext(), v).apply {
                 inflate(R.menu.menu_mine_more_action)
                 setOnMenuItemClickListener {
-                    if (it.itemId == R.id.menu_scan) QrScanResultLoginActivity.launch(requireContext())
+                    if (it.itemId == R.id.menu_scan) QrScanActivity.launch(requireContext())
                     true
                 }
             }.show()
