@@ -21,6 +21,9 @@ import com.telnolor.mobile.ui.fragments.MineFragment
 import com.telnolor.mobile.ui.fragments.RoadbookFragment
 import com.telnolor.mobile.util.LoginManager
 import com.telnolor.mobile.viewmodel.MainViewModel
+import com.telnolor.mobile.viewmodel.messageSummaryErrorHandler
+import com.telnolor.mobile.viewmodel.messageSummarySuccessHandler
+import com.telnolor.mobile.viewmodel.requestMessageSummary
 import me.yongning.mvvm.network.BaseResponse
 
 /**
@@ -57,6 +60,13 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         appViewModel.syncMsgCountSignal.observe(this) {
             mViewModel.msgNewsNum.set(it.totalUnreadSocial + it.totalUnreadTweets + it.totalUnreadSystem)
         }
+    }
+
+    /** The 我的 tab's unread badge: fetched whenever the main screen shows, so after a sign-in too. */
+    override fun onResume() {
+        super.onResume()
+        if (appViewModel.isLogin())
+            mViewModel.request({ requestMessageSummary() }, messageSummarySuccessHandler, messageSummaryErrorHandler, isShowErrorToast = false)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -40,6 +40,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
         mDatabind.swipeRefresher.setOnRefreshListener {
             mViewModel.getMessageSummary()
         }
+        mViewModel.getMessageSummary()
     }
 
     override fun layoutId(): Int = R.layout.fragment_message
