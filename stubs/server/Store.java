@@ -241,7 +241,21 @@ final class Store {
  {"message_id": "m3", "message_from_user_id": 3, "message_from_user_nickname": "海边的猫", "message_from_user_avatar": "$IMG/avatar-3.png",
   "message_title": "喜欢了你的动态《清晨的西湖》", "message_thumb": ["$IMG/xihu-1.png"], "message_type": 2, "message_menu_id": 3, "message_read": 0,
   "message_recipient_user_id": 1, "message_redirect_dynamic_id": 101, "message_inserttime": 1744000000,
-  "message_inserttime_datetime": "2025-04-07 12:26:40"}
+  "message_inserttime_datetime": "2025-04-07 12:26:40"},
+ {"message_id": "m4", "message_from_user_id": 0, "message_title": "欢迎使用", "message_context": "开始记录你的第一次自驾吧。", "message_type": 0,
+  "message_menu_id": 1, "message_read": 0, "message_recipient_user_id": 2, "message_inserttime": 1743700000,
+  "message_inserttime_datetime": "2025-04-04 01:06:40"},
+ {"message_id": "m5", "message_from_user_id": 1, "message_from_user_nickname": "山野旅人", "message_from_user_avatar": "$IMG/avatar-1.png",
+  "message_title": "发布了动态《清晨的西湖》", "message_thumb": ["$IMG/xihu-1.png"], "message_type": 1, "message_menu_id": 2, "message_read": 0,
+  "message_recipient_user_id": 2, "message_redirect_dynamic_id": 101, "message_inserttime": 1743800000,
+  "message_inserttime_datetime": "2025-04-05 04:53:20"},
+ {"message_id": "m6", "message_from_user_id": 3, "message_from_user_nickname": "海边的猫", "message_from_user_avatar": "$IMG/avatar-3.png",
+  "message_title": "喜欢了你的动态《古城夜色》", "message_thumb": ["$IMG/gucheng-1.png"], "message_type": 2, "message_menu_id": 3, "message_read": 0,
+  "message_recipient_user_id": 2, "message_redirect_dynamic_id": 104, "message_inserttime": 1744200000,
+  "message_inserttime_datetime": "2025-04-09 20:00:00"},
+ {"message_id": "m7", "message_from_user_id": 1, "message_from_user_nickname": "山野旅人", "message_from_user_avatar": "$IMG/avatar-1.png",
+  "message_type": 4, "message_menu_id": 3, "message_read": 0, "message_recipient_user_id": 2, "message_inserttime": 1744300000,
+  "message_inserttime_datetime": "2025-04-10 23:46:40"}
 ]
 }
 """;

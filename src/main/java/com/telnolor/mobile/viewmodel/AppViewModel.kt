@@ -118,6 +118,7 @@ class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
         syncMsgCountSignal.value = when (menuId) {
             MessagePageEnum.SYSTEM.menuId.toString() -> summary.copy(totalUnreadSystem = 0)
             MessagePageEnum.TWEETS.menuId.toString() -> summary.copy(totalUnreadTweets = 0)
+            MessagePageEnum.SOCIAL.menuId.toString() -> summary.copy(totalUnreadSocial = 0)
             else -> summary
         }
     }

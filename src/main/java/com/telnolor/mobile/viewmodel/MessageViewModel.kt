@@ -3,6 +3,7 @@ package com.telnolor.mobile.viewmodel
 import com.blankj.utilcode.util.ActivityUtils
 import com.telnolor.mobile.ext.request
 import com.telnolor.mobile.ui.activities.MessageFriendTweetsActivity
+import com.telnolor.mobile.ui.activities.MessageLikeAndFollowActivity
 import com.telnolor.mobile.ui.activities.MessageSystemActivity
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.IntObservableField
@@ -20,4 +21,5 @@ class MessageViewModel : BaseViewModel() {
 
     fun onClickTweets() = MessageFriendTweetsActivity.launch(ActivityUtils.getTopActivity())
     fun onClickSystem() = MessageSystemActivity.launch(ActivityUtils.getTopActivity())
+    fun onClickSocial() = MessageLikeAndFollowActivity.launch(ActivityUtils.getTopActivity())
 }
