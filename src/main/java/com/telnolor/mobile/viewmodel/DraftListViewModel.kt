@@ -49,7 +49,7 @@ class DraftListViewModel :
                 data.removeAt(index)
                 notifyItemRemoved(index)
             }
-            MMKV.defaultMMKV().remove(draftListItemViewModel.publishDraft.draftName).apply()
+            MMKV.defaultMMKV().remove(draftKey(draftListItemViewModel.publishDraft)).apply()
             appViewModel.deleteDraftSignal.postValue(draftListItemViewModel.publishDraft)
             // Shows the empty state once the last draft is gone.
             checkSize()

@@ -72,11 +72,10 @@ class PublishViewModel : BaseViewModel() {
         System.currentTimeMillis(), mLastSavedDraft?.uploadedMediaUrls, mLastSavedDraft?.uploadedCover
     )
 
-    /** Keeps the screen in MMKV under "draft-<user id>…" (a post being edited keeps its id in the name); returns the key. */
+    /** Keeps the screen in MMKV under its draft's key; returns the key. */
     fun saveDraft(showToast: Boolean = false): String {
         val draft = gatherDraft()
-        val name = draft.draftName ?: ""
-        val key = if (name.startsWith("draft-")) name else "draft-${appViewModel.currentUserId}-$name"
+        val key = draftKey(draft)
         MMKV.defaultMMKV().putString(key, draft.toJson())
         mLastSavedDraft = draft
         if (showToast) ToastUtils.showShort("已保存到草稿箱")
@@ -171,4 +170,10 @@ class PublishViewModel : BaseViewModel() {
     fun clickPageBack() {
         ActivityUtils.getTopActivity()?.onBackPressed()
     }
+}
+
+/** A draft's key in MMKV, "draft-<user id>…": its name, or for a post being edited (named by its id) draft-<user id>-<id>. */
+fun draftKey(draft: PublishDraft): String {
+    val name = draft.draftName ?: ""
+    return if (name.startsWith("draft-")) name else "draft-${appViewModel.currentUserId}-$name"
 }

@@ -28,6 +28,7 @@ import com.telnolor.mobile.ext.showLoading as showLoadingView
 import com.telnolor.mobile.ui.widgets.loading.EmptyCallback
 import com.telnolor.mobile.viewmodel.DraftListItemViewModel
 import com.telnolor.mobile.viewmodel.DraftListViewModel
+import com.telnolor.mobile.viewmodel.draftKey
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -75,9 +76,8 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
                     if (idx >= 0) {
                         mViewModel.adapter.removeAt(idx)
                         mViewModel.adapter.notifyItemRemoved(idx)
-                        // The stored copy is removed under the same draft name key used for
-                        // matching.
-                        MMKV.defaultMMKV().remove(it.draftName ?: "").apply()
+                        // The stored copy is removed under the draft's key.
+                        MMKV.defaultMMKV().remove(draftKey(it)).apply()
                     }
                     // The title shows the remaining count, e.g. 3 drafts left gives "草稿箱(3)"; an
                     // empty list shows the bare title.

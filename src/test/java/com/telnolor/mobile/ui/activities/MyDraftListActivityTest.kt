@@ -121,4 +121,24 @@ class MyDraftListActivityTest {
         assertTrue(posts.isEmpty())
         assertFalse(appViewModel.isPublishing.value!!)
     }
+
+    @Test
+    fun anEditedPostsDraftIsDeletedFromTheBox() {
+        // the publish screen keeps the draft of the user's post 古城夜色 (104) being edited
+        val post = runBlocking { apiService.tweetsDetail(104) }.data
+        val edit = open(Intent().putExtra("tweets", post).putExtra("not_select_media", true))
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        edit.finish()
+        assertTrue(MMKV.defaultMMKV().containsKey("draft-2-104"))
+        val box = Robolectric.buildActivity(MyDraftListActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = box.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.single { texts(it).contains("古城夜色") }
+        row.findViewById<View>(R.id.fl_right).performClick()
+        ShadowLooper.idleMainLooper()
+        box.supportFragmentManager.findFragmentByTag("delete")!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(texts(box.window.decorView).contains("古城夜色"))
+        assertFalse(MMKV.defaultMMKV().containsKey("draft-2-104"))
+    }
 }
