@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
 /** Search: hot words and history lead to the results, one tab a kind. */
@@ -71,6 +72,8 @@ class SearchActivityTest {
         again.mDatabind.tlSearch.getChildAt(1).performClick()
         assertEquals("西湖", nextStarted().getStringExtra("searchKey"))
         again.mDatabind.ivClearSearch.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<String>(), texts(again.mDatabind.tlSearch))
         assertEquals(emptyList<String>(), texts(search().mDatabind.tlSearch))
     }
 
