@@ -452,7 +452,11 @@ public final class StubServer {
                 && t.getAsJsonArray("dynamic_special").contains(new com.google.gson.JsonPrimitive(r.s("topic_id")))), r));
         on("POST tweets/like", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), null));
         on("POST tweets/unlike", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), false));
-        on("POST tweets/collect", r -> mark("collects", "tweets", r.s("dynamic_id"), r.user(), null));
+        // a road book's feed card sends its road book's id as the dynamic_id: that road book is collected
+        on("POST tweets/collect", r -> store.find("tweets", "dynamic_id", r.s("dynamic_id")) != null
+                ? mark("collects", "tweets", r.s("dynamic_id"), r.user(), null)
+                : rbMark("roadbook_collects", "roadbook_id", r.s("dynamic_id"), r.user(),
+                        rbMarks("roadbook_collects", "roadbook_id", r.s("dynamic_id"), r.user()).isEmpty()));
         on("POST tweets/uncollect", r -> mark("collects", "tweets", r.s("dynamic_id"), r.user(), false));
         on("POST roadbook/like", r -> mark("likes", "roadbook", r.s("roadbook_id"), r.user(), null));
         on("POST roadbook/unlike", r -> mark("likes", "roadbook", r.s("roadbook_id"), r.user(), false));
