@@ -8,6 +8,7 @@ import com.telnolor.mobile.ui.widgets.SwipeLinearLayout
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.data.enums.MessageTypeEnum
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.signIn
@@ -58,8 +59,7 @@ class MyMessageActivityTest {
         assertEquals(1, fragment.mViewModel.msgCountSocial.get())
 
         val system = Robolectric.buildActivity(MessageSystemActivity::class.java).setup().get()
-        // the system row's binding shows no text (first commit), so the row itself is checked
-        waitUntil("system message") { rows(system.window.decorView) == 1 }
+        waitUntil("system message") { system.window.decorView.shows("开始记录你的第一次自驾吧。") }
         assertEquals(0, appViewModel.syncMsgCountSignal.value!!.totalUnreadSystem)
         val posts = Robolectric.buildActivity(MessageFriendTweetsActivity::class.java).setup().get()
         waitUntil("friend's post") { posts.window.decorView.shows("发布了动态《知味观的小笼》") }
@@ -91,6 +91,8 @@ class MyMessageActivityTest {
         assertEquals(MessageLikeAndFollowActivity::class.java.name, started.component!!.className)
         val social = Robolectric.buildActivity(MessageLikeAndFollowActivity::class.java, started).setup().get()
         waitUntil("a like and a follow") { rows(social.window.decorView) == 2 }
+        assertTrue(social.window.decorView.shows("喜欢了你的动态《古城夜色》"))
+        assertTrue(social.window.decorView.shows(MessageTypeEnum.FOLLOW.text))
         social.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertFalse(count.isShown)
