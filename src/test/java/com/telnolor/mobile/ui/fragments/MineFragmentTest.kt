@@ -1,6 +1,9 @@
 package com.telnolor.mobile.ui.fragments
 
+import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.telnolor.mobile.App
@@ -14,12 +17,14 @@ import com.telnolor.mobile.ui.activities.MyCommentListActivity
 import com.telnolor.mobile.ui.activities.MyDraftListActivity
 import com.telnolor.mobile.ui.activities.MyMessageActivity
 import com.telnolor.mobile.ui.activities.MyVisitListActivity
+import com.telnolor.mobile.ui.activities.QrScanActivity
 import com.telnolor.mobile.ui.activities.SettingActivity
 import com.telnolor.mobile.ui.activities.VIPCenterActivity
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.waitUntil
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
 /** J24: the Mine tab shows the signed-in user, counts and VIP, and each of its entries opens its screen. */
@@ -78,5 +84,24 @@ class MineFragmentTest {
         opens(FeedbackActivity::class.java) { vm.onClickFeedback() }
         opens(MyCommentListActivity::class.java) { vm.onClickMyComments() }
         opens(MyDraftListActivity::class.java) { vm.onClickDraftList() }
+    }
+
+    @Test
+    fun moreMenuScanOpensTheScanScreen() {
+        signIn("13800000002")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        ShadowLooper.idleMainLooper()
+        val more = activity.findViewById<View>(R.id.iv_more)
+        assertTrue(more.isShown && more.width > 0 && more.height > 0)
+        more.performClick()
+        // the menu's list, in the popup window now showing
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun lists(v: View): List<ListView> = if (v is ListView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        val list = windows.filterIsInstance<View>().flatMap { lists(it) }.last()
+        val scan = (0 until list.adapter.count).single { (list.adapter.getItem(it) as MenuItem).title == "扫一扫" }
+        list.performItemClick(list.adapter.getView(scan, null, list), scan, list.adapter.getItemId(scan))
+        assertEquals(QrScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
