@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnolor.mobile.R;
+import com.telnolor.mobile.viewmodel.SummaryDetailItemViewModel;
 
 public abstract class ItemRbDetailSummaryLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryDetailItemViewModel mItem;
+
   protected ItemRbDetailSummaryLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable SummaryDetailItemViewModel item);
+
+  @Nullable
+  public SummaryDetailItemViewModel getItem() {
+    return mItem;
   }
 
   @NonNull
