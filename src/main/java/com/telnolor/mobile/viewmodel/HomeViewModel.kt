@@ -80,25 +80,36 @@ class HomeViewModel : BaseViewModel(), ITabSupplier {
     /**
      * 重新定位，首页回到当前城市
      */
-    fun clickRequestLocation() {
-        val client = AMapLocationClient(BaseApp.app)
-        client.setLocationListener(object : AMapLocationListener {
-            override fun onLocationChanged(location: AMapLocation?) {
-                client.stopLocation()
-                if (location == null || location.errorCode != 0) return
-                appViewModel.myLocation.value =
-                    CurrentLocation(location.city, location.adCode, location.latitude, location.longitude)
-                appViewModel.homeTargetCity.value = null
-                appViewModel.isHomeCityEqualCurrentCity.set(true)
-                appViewModel.needShowLocationAlert.set(false)
-                appViewModel.needShowLocationBubble.set(false)
-                appViewModel.locationChangeByGPSSignal.value = appViewModel.locationChangeByGPSSignal.value + 1
-            }
-        })
-        client.startLocation()
-    }
+    fun clickRequestLocation() = requestLocation()
 
     fun clickQrScan() {
         ActivityUtils.startActivity(QrScanActivity::class.java)
     }
+}
+
+/**
+ * 定位一次（启动时和重新定位）：定到了是当前位置，首页回到当前城市；没定到首页提示并可重新定位
+ */
+fun requestLocation() {
+    val client = AMapLocationClient(BaseApp.app)
+    client.setLocationListener(object : AMapLocationListener {
+        override fun onLocationChanged(location: AMapLocation?) {
+            client.stopLocation()
+            if (location == null || location.errorCode != 0) return locationFailed()
+            appViewModel.myLocation.value =
+                CurrentLocation(location.city, location.adCode, location.latitude, location.longitude)
+            appViewModel.homeTargetCity.value = null
+            appViewModel.isHomeCityEqualCurrentCity.set(true)
+            appViewModel.needShowLocationAlert.set(false)
+            appViewModel.needShowLocationBubble.set(false)
+            appViewModel.locationChangeByGPSSignal.value = appViewModel.locationChangeByGPSSignal.value + 1
+        }
+    })
+    client.startLocation()
+}
+
+/** No location (refused or failed): the home shows the alert and the bubble that locates again. */
+fun locationFailed() {
+    appViewModel.needShowLocationAlert.set(true)
+    appViewModel.needShowLocationBubble.set(true)
 }

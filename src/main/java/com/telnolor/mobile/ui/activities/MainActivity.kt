@@ -1,9 +1,11 @@
 package com.telnolor.mobile.ui.activities
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
@@ -21,6 +23,8 @@ import com.telnolor.mobile.ui.fragments.MineFragment
 import com.telnolor.mobile.ui.fragments.RoadbookFragment
 import com.telnolor.mobile.util.LoginManager
 import com.telnolor.mobile.viewmodel.MainViewModel
+import com.telnolor.mobile.viewmodel.locationFailed
+import com.telnolor.mobile.viewmodel.requestLocation
 import me.yongning.mvvm.network.BaseResponse
 
 /**
@@ -33,6 +37,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     var mineFragment: MineFragment? = null
     private var currentFragment: Fragment? = null
 
+    // 启动时定位一次，先要定位权限
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (it.containsValue(true)) requestLocation() else locationFailed()
+    }
+
     override fun layoutId() = R.layout.activity_main
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -43,6 +52,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             LoginManager.makeSureLogin(this) { if (it) PublishActivity.launch(this) }
         }
         intent.data?.let { handleDeeplink(it) }
+        locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
 
     override fun createObserver() {

@@ -1,8 +1,12 @@
 package com.telnolor.mobile.ui.activities
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
@@ -15,22 +19,26 @@ import com.telnolor.mobile.ui.fragments.MapFragment
 import com.telnolor.mobile.ui.fragments.MineFragment
 import com.telnolor.mobile.ui.fragments.RoadbookFragment
 import com.telnolor.mobile.viewmodel.PreferenceManager
+import com.telnolor.mobile.texts
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** The main screen: its bottom tabs and publish button behind the login gate, and the deep links it opens. */
+/** The main screen: its bottom tabs and publish button behind the login gate, the location it asks for at start, and the deep links it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainActivityTest {
@@ -42,6 +50,12 @@ class MainActivityTest {
             StubServer.startOnce()
         }
     }
+
+    private val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The user allows the location the main screen asks for at its start. */
+    @Before
+    fun allowLocation() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*location)
 
     private fun start(data: Uri? = null) =
         Robolectric.buildActivity(MainActivity::class.java, Intent().setData(data)).setup().get()
@@ -91,6 +105,33 @@ class MainActivityTest {
         main.tab(2).performClick()
         assertTrue(waitUntil { shadowOf(main).peekNextStartedActivity() != null })
         assertEquals(PublishActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun startLocatesThePhoneOnceAllowedElseOffersToLocateAgain() {
+        val dali = mapOf("lat" to "25.6", "lng" to "100.2", "city" to "大理白族自治州", "adcode" to "532901")
+        val kept = dali.keys.associateWith { System.getProperty("amap.location.$it") }
+        dali.forEach { (k, v) -> System.setProperty("amap.location.$k", v) }
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*location)
+            val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val refused = screen.get()
+            val asked = shadowOf(refused).lastRequestedPermission
+            refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            assertTrue(waitUntil { refused.findViewById<View?>(R.id.title_layout_light) != null })
+            val again = refused.findViewById<View>(R.id.title_layout_light).texts().single { it.text == "重新定位" }
+            assertTrue(waitUntil("locate again") { again.isShown && again.width > 0 })
+            assertEquals("", refused.findViewById<TextView>(R.id.tv_city).text.toString())
+            screen.pause().stop().destroy()
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*location)
+            val main = start()
+            assertTrue(waitUntil("located") { main.findViewById<TextView?>(R.id.tv_city)?.text.toString() == "大理白族自治州" })
+            assertEquals(100.2, appViewModel.myLocation.value!!.longitude, 0.0)
+            assertFalse(appViewModel.needShowLocationBubble.get())
+        } finally {
+            kept.forEach { (k, v) -> if (v == null) System.clearProperty("amap.location.$k") else System.setProperty("amap.location.$k", v) }
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.telnolor.mobile.ui.fragments
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -54,6 +55,8 @@ class RoadbookFragmentTest {
         val draft = runBlocking {
             apiService.createRoadbook(RequestParam.asRequestBody("name" to "西溪一日", "start_date" to "2025-07-01")).data
         }
+        // the location the main screen asks for at its start is allowed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewGroup>(R.id.bottom_navigation).getChildAt(3).performClick()
         val list = { main.supportFragmentManager.fragments.filterIsInstance<RoadbookFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_road_books) }
