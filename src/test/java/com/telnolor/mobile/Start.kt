@@ -1,12 +1,15 @@
 package com.telnolor.mobile
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,12 +40,12 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     companion object {
-        /** Points the app at the stub server and puts the device in Hangzhou, where the seed has POIs. */
+        /** Points the app at the stub server and puts the device in Hangzhou, where the seed has POIs, unless -D names a place. */
         @BeforeClass @JvmStatic
         fun server() {
             StubServer.startOnce()
             mapOf("lat" to "30.25", "lng" to "120.15", "city" to "杭州市", "adcode" to "330106")
-                .forEach { (k, v) -> System.setProperty("amap.location.$k", v) }
+                .forEach { (k, v) -> System.getProperty("amap.location.$k") ?: System.setProperty("amap.location.$k", v) }
         }
     }
 
@@ -65,8 +68,9 @@ class Start {
             }
     }
 
-    /** Starts the launcher activity of the manifest, as the phone's launcher does. */
+    /** Starts the launcher activity of the manifest, as the phone's launcher does; the user allows the location. */
     fun launch() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         settle(20)
     }
@@ -81,10 +85,10 @@ class Start {
                 (find(root, name) as TextView).text = code ?: text
                 code = null
             }
-            "swipe" -> when (val v = find(root, arg)) {
+            "swipe" -> when (val v = find(root, arg) ?: error("no view $arg")) {
                 is ViewPager2 -> v.currentItem += 1
                 is RecyclerView -> v.scrollBy(0, v.height)
-                else -> error("no pager or list $arg")
+                else -> drag(v)
             }
             "back" -> KeyEvent.KEYCODE_BACK.let {
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
@@ -149,6 +153,14 @@ class Start {
         var p: View? = v
         while (p != null && !p.isClickable) p = p.parent as? View
         (p ?: visible(v).first { it.isClickable }).performClick()
+    }
+
+    /** A finger drawn from the view's middle a third of its width leftwards (a map moves east). */
+    fun drag(v: View) {
+        val t = SystemClock.uptimeMillis()
+        val (x, y) = v.width / 2f to v.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to x, MotionEvent.ACTION_MOVE to x - v.width / 3f, MotionEvent.ACTION_UP to x - v.width / 3f)
+            .forEach { (action, at) -> v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, y, 0)) }
     }
 
     fun show(png: File) {

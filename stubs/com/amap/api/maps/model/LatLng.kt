@@ -1,4 +1,4 @@
-// Stands in for AMap's map model classes: coordinates, bounds, camera, markers and their icons.
+// Stands in for AMap's map model classes: coordinates, bounds, camera, visible region, markers and their icons.
 package com.amap.api.maps.model
 
 import android.graphics.Bitmap
@@ -19,6 +19,9 @@ class LatLngBounds(val southwest: LatLng, val northeast: LatLng) {
 }
 
 data class CameraPosition(val target: LatLng, val zoom: Float)
+
+/** The visible corners: top left and bottom right. */
+class VisibleRegion(val farLeft: LatLng, val nearRight: LatLng)
 
 class Poi(val name: String?, val coordinate: LatLng, val poiId: String?)
 

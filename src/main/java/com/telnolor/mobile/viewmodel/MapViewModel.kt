@@ -357,7 +357,7 @@ class MapViewModel : BaseViewModel() {
                     }
 
                     if (selectedDistanceFilter.get() > 0 ||
-                        selectedFilterIndex.get() > 0
+                        selectedFilterIndex.get() >= 0
                     ) {
                         ToastUtils.showShort("筛选结果为空")
                     }

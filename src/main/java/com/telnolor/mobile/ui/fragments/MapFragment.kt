@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -64,7 +65,10 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                 val item = mViewModel.markerEntityAdapter.data.getOrNull(position) ?: return
                 mViewModel.currentPoi = item
                 drawMarkers()
-                item.mapMarkerEntity.poi.latLng()?.let { AMapKit.moveCamera(aMap, it, true) }
+                item.mapMarkerEntity.poi.latLng()?.let {
+                    mViewModel.disableChangeMapCornerLatLng.set(true) // the app's move, not the user's
+                    AMapKit.moveCamera(aMap, it, true)
+                }
             }
         })
 
@@ -108,6 +112,17 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
             if (index >= 0) pager.currentItem = index
             true
         }
+        // Moved by the user: the visible corners ("lng,lat;lng,lat") bound the next nearby search, offered at once.
+        aMap.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
+            override fun onCameraChange(position: CameraPosition) {}
+
+            override fun onCameraChangeFinish(position: CameraPosition) {
+                if (mViewModel.disableChangeMapCornerLatLng.get()) return mViewModel.disableChangeMapCornerLatLng.set(false)
+                val region = aMap.projection.visibleRegion
+                mViewModel.mapTopLeftAndBottomRight.set(listOf(region.farLeft, region.nearRight).joinToString(";") { "${it.longitude},${it.latitude}" })
+                mViewModel.searchThisAreaVisible.set(true)
+            }
+        })
         mDatabind.ivCenterMap.setOnClickListener {
             aMap.animateCamera(CameraUpdateFactory.newLatLng(appViewModel.currentLatLng()))
         }
@@ -165,7 +180,9 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
                 mViewModel.currentPoi = data[0]
             }
             drawMarkers()
-            AMapKit.moveCamera(aMap, data.mapNotNull { it.mapMarkerEntity.poi.latLng() }, 50)
+            val points = data.mapNotNull { it.mapMarkerEntity.poi.latLng() }
+            if (points.isNotEmpty()) mViewModel.disableChangeMapCornerLatLng.set(true)
+            AMapKit.moveCamera(aMap, points, 50)
         }
         mViewModel.loadPoiDataMorePageDone.observe(this) { drawMarkers() }
         mViewModel.hotListChanged.observe(this) {
