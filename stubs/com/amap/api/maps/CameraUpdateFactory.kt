@@ -6,16 +6,22 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import kotlin.math.asin
 import kotlin.math.cos
+import kotlin.math.log2
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-class CameraUpdate internal constructor(internal val apply: (CameraPosition) -> CameraPosition)
+class CameraUpdate internal constructor(internal val apply: AMap.(CameraPosition) -> CameraPosition)
 
 object CameraUpdateFactory {
     fun newLatLng(target: LatLng) = CameraUpdate { it.copy(target = target) }
+    /** Centred on the bounds, zoomed (3 to 20) so that they fit [padding] px inside the map. */
     fun newLatLngBounds(bounds: LatLngBounds, padding: Int) = CameraUpdate {
-        it.copy(target = LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
-            (bounds.southwest.longitude + bounds.northeast.longitude) / 2))
+        val target = LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
+            (bounds.southwest.longitude + bounds.northeast.longitude) / 2)
+        val lng = (bounds.northeast.longitude - bounds.southwest.longitude) / (width - 2 * padding)
+        val lat = (bounds.northeast.latitude - bounds.southwest.latitude) / cos(Math.toRadians(target.latitude)) / (height - 2 * padding)
+        val zoom = log2(360.0 / 256 / maxOf(lng, lat)).toFloat()
+        it.copy(target = target, zoom = if (width > 2 * padding && height > 2 * padding) zoom.coerceIn(3f, 20f) else it.zoom)
     }
     fun zoomIn() = CameraUpdate { it.copy(zoom = minOf(it.zoom + 1, 20f)) }
     fun zoomOut() = CameraUpdate { it.copy(zoom = maxOf(it.zoom - 1, 3f)) }

@@ -66,7 +66,7 @@ class AMap {
     fun addMarker(options: MarkerOptions) = Marker(this, options).also { markers.add(it) }
 
     fun moveCamera(update: CameraUpdate) {
-        cameraPosition = update.apply(cameraPosition)
+        cameraPosition = update.apply(this, cameraPosition)
         cameraChangeListener?.onCameraChangeFinish(cameraPosition)
     }
 
