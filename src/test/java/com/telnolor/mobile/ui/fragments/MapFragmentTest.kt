@@ -1,9 +1,12 @@
 package com.telnolor.mobile.ui.fragments
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.amap.api.maps.MapView
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.POIDetailsEntity
@@ -20,6 +23,7 @@ import com.telnolor.mobile.waitUntil
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -34,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** The map tab: nearby POI cards around the user, type filter, search with history, hot words, a card to its POI page. */
+/** The map tab: nearby POI cards around the user, type filter, search with history, hot words, a card to its POI page, search-this-area. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MapFragmentTest {
@@ -103,6 +107,24 @@ class MapFragmentTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(POIDetailActivity::class.java.name, next.component?.className)
         assertEquals("B0HZ000002", next.getParcelableExtra<POIDetailsEntity>("poi")?.poi_id)
+    }
+
+    @Test
+    fun onlyTheUsersMoveOfTheMapOffersToSearchItsArea() {
+        waitUntil("nearby cards") { cards().size > 1 }
+        (view(R.id.view_pager) as ViewPager2).currentItem = 1 // the map follows the card: not the user's move
+        ShadowLooper.idleMainLooper()
+        assertFalse(map.mViewModel.searchThisAreaVisible.get())
+
+        val mapView = view(R.id.map_view_all)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 200f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+            .forEach { (action, x) -> mapView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 200f, 0)) }
+        assertTrue(map.mViewModel.searchThisAreaVisible.get())
+        val camera = (mapView as MapView).map.cameraPosition.target
+        val (topLeft, bottomRight) = map.mViewModel.mapTopLeftAndBottomRight.get().split(";").map { it.split(",").map(String::toDouble) }
+        assertTrue(topLeft[0] < camera.longitude && camera.longitude < bottomRight[0])
+        assertTrue(bottomRight[1] < camera.latitude && camera.latitude < topLeft[1])
     }
 
     @Test
