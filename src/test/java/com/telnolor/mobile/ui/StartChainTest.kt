@@ -35,7 +35,7 @@ class StartChainTest {
         app.settle(30)
         assertTrue(top() is MainActivity)
         assertEquals(1, app.activities.size)
-        assertNotNull(app.find(top().window.decorView, "古城夜色"))
+        assertNotNull(app.find(top().window.decorView, "清晨的西湖")) // the feed around the phone, in Hangzhou
 
         top().finish()
         app.settle(1)
