@@ -1036,12 +1036,15 @@ public final class StubServer {
         double[] center = lngLat(r.s("center"));
         String type = r.s("type");
         int distance = r.i("distance", 0);
+        String[] box = String.valueOf(r.s("location")).split(";"); // the map's area: "lng,lat" top left;bottom right
+        double[] tl = box.length == 2 ? lngLat(box[0]) : null, br = box.length == 2 ? lngLat(box[1]) : null;
         List<JsonObject> rows = new java.util.ArrayList<>();
         for (JsonElement e : store.t("pois")) {
             JsonObject p = e.getAsJsonObject();
             double[] at = lngLat(Store.s(p, "poi_location"));
             if (type != null && !type.isEmpty() && !type.equals(Store.s(p, "poi_type"))) continue;
             if (distance > 0 && center != null && at != null && km(center, at) > distance) continue;
+            if (tl != null && br != null && at != null && (at[0] < tl[0] || at[0] > br[0] || at[1] > tl[1] || at[1] < br[1])) continue;
             if (match.test(p)) rows.add(poi(p, r.userId));
         }
         if (center != null) rows.sort(java.util.Comparator.comparingDouble(p -> {

@@ -2,11 +2,13 @@ package com.telnolor.mobile.ui.fragments
 
 import android.os.Bundle
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -51,6 +53,10 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
 
         mViewModel.markerEntityAdapter = object :
             BaseQuickAdapter<MapPoiItemViewModel, BaseViewHolder>(R.layout.item_map_poi_layout), LoadMoreModule {
+            // a ViewPager2's pages fill it: the load-more footer too
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = super.onCreateViewHolder(parent, viewType)
+                .apply { itemView.layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, MATCH_PARENT) }
+
             override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
                 DataBindingUtil.bind<ItemMapPoiLayoutBinding>(viewHolder.itemView)
             }
