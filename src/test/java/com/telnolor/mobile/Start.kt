@@ -1,6 +1,8 @@
 package com.telnolor.mobile
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,10 +11,14 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureCommonFragment
+import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.BeforeClass
@@ -24,14 +30,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 /**
  * The start: the stub server, then the app from its launcher activity, driven by the steps in the file that
- * -Dsteps names (tap, type, swipe, back, wait, code; see README); after each step prints the screen and writes
- * a PNG of it under -Dscreens (default target/screens). Not a test: run it with -Dtest=Start.
+ * -Dsteps names (tap, type, swipe, back, wait, code, pick, enter, hold, qr; see README); after each step prints the
+ * toasts and the screen and writes a PNG of it under -Dscreens (default target/screens). It answers what the phone
+ * would: permission requests as a user who allows them; other intents with no component are printed and left
+ * unanswered, as on a phone without that app. Not a test: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +58,9 @@ class Start {
 
     private val app = RuntimeEnvironment.getApplication()
     val activities = ArrayList<ActivityController<out Activity>>()
+    private val requests = HashMap<Activity, Int>()
     private var code: String? = null
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -92,6 +104,10 @@ class Start {
             }
             "wait" -> settle(arg.toInt() / 100)
             "code" -> code = StubServer.lastCode(arg)
+            "pick" -> pick(arg.split(" "))
+            "enter" -> (find(root, arg) as TextView).let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
+            "hold" -> generateSequence(find(root, arg) ?: error("no view $arg")) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
+            "qr" -> System.setProperty("telnolor.qr.content", "https://example/login?qrcode_id=" + StubServer.newQrCode())
             else -> error("unknown step $line")
         }
     }
@@ -103,26 +119,52 @@ class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Builds the activities the app started and drops the ones it finished, resuming the one on top. */
+    /** Builds the activities the app started and drops the ones it finished, handing their results back, resuming the one on top. */
     fun follow() {
-        while (true) open(shadowOf(app).nextStartedActivity ?: break)
+        while (true) shadowOf(activities.lastOrNull()?.get() ?: return).nextStartedActivityForResult?.let { open(it.intent, it.requestCode) } ?: break
         val finished = activities.filter { it.get().isFinishing }
         if (finished.isEmpty()) return
-        finished.forEach { it.pause().stop().destroy() }
+        finished.forEach { c ->
+            val a = c.get()
+            val caller = activities.getOrNull(activities.indexOf(c) - 1)?.get()
+            if (caller != null && requests.remove(a)!! >= 0) shadowOf(caller).receiveResult(a.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
+            c.pause().stop().destroy()
+        }
         activities -= finished.toSet()
         activities.lastOrNull()?.resume()
     }
 
-    fun open(intent: Intent) {
+    fun open(intent: Intent, requestCode: Int = -1) {
+        val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+        if (names != null) {
+            shadowOf(app).grantPermissions(*names)
+            return shadowOf(activities.last().get()).receiveResult(intent, Activity.RESULT_OK, Intent(intent)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
+        }
+        if (intent.component == null) return println("== intent ${intent.action} ${intent.data ?: ""}")
         activities.lastOrNull()?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         activities += Robolectric.buildActivity(cls, intent).setup()
+        requests[activities.last().get()] = requestCode
     }
 
-    /** The top dialog of the top activity, else that activity's window. */
+    /** Answers the open gallery with these files of the stub's image host, chosen and confirmed as a user does. */
+    fun pick(files: List<String>) {
+        val gallery = (activities.last().get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().last()
+        files.forEach { name ->
+            val file = File(app.cacheDir, name).apply { writeBytes(URL(System.getProperty("telnolor.image.host") + name).readBytes()) }
+            gallery.confirmSelect(LocalMedia.generateLocalMedia(app, file.path), false)
+        }
+        gallery.requireView().findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+    }
+
+    private fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+
+    /** The top popup of the top activity, else its top dialog, else that activity's window. */
     fun top(): View = activities.last().get().let { a ->
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.ownerActivity == a }?.window?.decorView ?: a.window.decorView
+        shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && it.contentView.context.activity() == a }?.contentView?.rootView
+            ?: ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.context.activity() == a }?.window?.decorView ?: a.window.decorView
     }
 
     fun name(root: View): String {
@@ -130,7 +172,8 @@ class Start {
         if (root == activity.window.decorView) return activity.javaClass.simpleName
         val dialog = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.firstOrNull { (it as? DialogFragment)?.dialog?.window?.decorView == root }
-        return activity.javaClass.simpleName + " / " + (dialog?.let { "${it.javaClass.simpleName} (${it.tag})" } ?: "dialog")
+        return activity.javaClass.simpleName + " / " + (dialog?.let { "${it.javaClass.simpleName} (${it.tag})" }
+            ?: if (shadowOf(app).latestPopupWindow?.contentView?.rootView == root) "popup" else "dialog")
     }
 
     fun idName(v: View) = if ((v.id ushr 24) in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
@@ -144,15 +187,22 @@ class Start {
         ?: vs.firstOrNull { (it as? TextView)?.text?.contains(key) == true }
     }
 
-    /** Clicks the view, else its nearest clickable parent, else its first clickable child on screen. */
+    /** Clicks the view, else its nearest clickable parent or list item, else its first clickable child on screen. */
     fun tap(v: View) {
         var p: View? = v
-        while (p != null && !p.isClickable) p = p.parent as? View
+        while (p != null && !p.isClickable) {
+            val item: View = p
+            val list = item.parent as? AdapterView<*>
+            if (list != null) return list.getPositionForView(item).let { list.performItemClick(item, it, list.getItemIdAtPosition(it)) }.let {}
+            p = item.parent as? View
+        }
         (p ?: visible(v).first { it.isClickable }).performClick()
     }
 
     fun show(png: File) {
         val root = top()
+        shadowOf(app).shownToasts.drop(toasts).forEach { println("toast: ${texts(it.view, true).firstOrNull() ?: ShadowToast.getTextOfLatestToast()}") }
+        toasts = shadowOf(app).shownToasts.size
         println("== ${name(root)}")
         visible(root).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
             .forEach { println("  ${idName(it) ?: "-"}: ${it.text.toString().replace("\n", " ")}") }
