@@ -121,7 +121,10 @@ class Start {
 
     /** Builds the activities the app started and drops the ones it finished, handing their results back, resuming the one on top. */
     fun follow() {
-        while (true) shadowOf(activities.lastOrNull()?.get() ?: return).nextStartedActivityForResult?.let { open(it.intent, it.requestCode) } ?: break
+        while (true) {
+            val next = shadowOf(activities.lastOrNull()?.get() ?: return).nextStartedActivityForResult ?: break
+            open(next.intent, next.requestCode)
+        }
         val finished = activities.filter { it.get().isFinishing }
         if (finished.isEmpty()) return
         finished.forEach { c ->
@@ -137,6 +140,7 @@ class Start {
     fun open(intent: Intent, requestCode: Int = -1) {
         val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
         if (names != null) {
+            println("== allowed ${names.joinToString()}")
             shadowOf(app).grantPermissions(*names)
             return shadowOf(activities.last().get()).receiveResult(intent, Activity.RESULT_OK, Intent(intent)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
@@ -151,7 +155,8 @@ class Start {
 
     /** Answers the open gallery with these files of the stub's image host, chosen and confirmed as a user does. */
     fun pick(files: List<String>) {
-        val gallery = (activities.last().get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().last()
+        val gallery = (activities.last().get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>()
+            .lastOrNull() ?: error("no gallery open")
         files.forEach { name ->
             val file = File(app.cacheDir, name).apply { writeBytes(URL(System.getProperty("telnolor.image.host") + name).readBytes()) }
             gallery.confirmSelect(LocalMedia.generateLocalMedia(app, file.path), false)
@@ -173,7 +178,7 @@ class Start {
         val dialog = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.firstOrNull { (it as? DialogFragment)?.dialog?.window?.decorView == root }
         return activity.javaClass.simpleName + " / " + (dialog?.let { "${it.javaClass.simpleName} (${it.tag})" }
-            ?: if (shadowOf(app).latestPopupWindow?.contentView?.rootView == root) "popup" else "dialog")
+            ?: ShadowDialog.getShownDialogs().firstOrNull { it.window?.decorView == root }?.javaClass?.simpleName ?: "popup")
     }
 
     fun idName(v: View) = if ((v.id ushr 24) in 1..0x7f) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
@@ -193,7 +198,11 @@ class Start {
         while (p != null && !p.isClickable) {
             val item: View = p
             val list = item.parent as? AdapterView<*>
-            if (list != null) return list.getPositionForView(item).let { list.performItemClick(item, it, list.getItemIdAtPosition(it)) }.let {}
+            if (list != null) {
+                val at = list.getPositionForView(item)
+                list.performItemClick(item, at, list.getItemIdAtPosition(at))
+                return
+            }
             p = item.parent as? View
         }
         (p ?: visible(v).first { it.isClickable }).performClick()
