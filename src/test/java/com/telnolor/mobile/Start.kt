@@ -145,7 +145,7 @@ class Start {
             return shadowOf(activities.last().get()).receiveResult(intent, Activity.RESULT_OK, Intent(intent)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
         }
-        if (intent.component == null) return println("== intent ${intent.action} ${intent.data ?: ""}")
+        if (intent.component == null) return println("== intent " + listOfNotNull(intent.action, intent.data).joinToString(" "))
         activities.lastOrNull()?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
