@@ -253,7 +253,7 @@ class ControlsShownTest {
         app.settle(20)
         shown("导航")
         val bar = shown("打卡").parent as ViewGroup
-        listOf(R.id.tv_like, R.id.tv_collect).forEach { shown(bar.findViewById(it), "the bar's like and collect") }
+        listOf(R.id.tv_like, R.id.tv_collect).forEach { shown(bar.findViewById<View>(it), "the bar's like and collect") }
         val name = shown("tv_poi_name")
         (name.parent as ViewGroup).let { shown(it.getChildAt(it.indexOfChild(name) + 1), "call") }
         app.step("back")
