@@ -54,7 +54,11 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun createObserver() {
         appViewModel.userInfo.observe(this) { mViewModel.showUserInfo(it) }
-        appViewModel.deleteDraftSignal.observe(this) { mViewModel.showDraftCount() }
+        appViewModel.deleteDraftSignal.observe(this) {
+            mViewModel.showDraftCount()
+            // a draft goes when it is published: the posts tab shows the new post
+            (childFragmentManager.findFragmentByTag("f0") as? HomeSubDoubleListFragment)?.onSwipeRefresh {}
+        }
         mViewModel.openScreen.observe(this) {
             val c = requireContext()
             val me = appViewModel.currentUserId
