@@ -337,23 +337,16 @@ public final class StubServer {
             return done("已删除");
         });
 
-        // favourite places: one per POI for each user
+        // favourite places: the POI page's favourites (poi_favorites), under the place's amap_id
         on("POST place/add", r -> {
-            for (JsonElement p : store.t("places"))
-                if (p.getAsJsonObject().get("user_id").getAsLong() == r.user() && String.valueOf(r.s("amap_id")).equals(Store.s(p, "amap_id")))
-                    return p;
-            JsonObject p = r.body.deepCopy();
-            p.addProperty("id", store.newId());
-            p.addProperty("user_id", r.user());
-            store.t("places").add(p);
-            return p;
+            r.body.addProperty("poi_id", r.s("amap_id"));
+            mark("poi_favorites", r, true, "");
+            return r.body;
         });
         on("POST place/delete", r -> {
-            long me = r.user();
-            boolean gone = store.t("places").asList().removeIf(p -> p.getAsJsonObject().get("user_id").getAsLong() == me
-                    && (Store.s(p, "id").equals(r.s("id")) || Store.s(p, "amap_id").equals(r.s("amap_id"))));
-            if (!gone) throw new Fail(0, "常用地点不存在");
-            return done("已移除");
+            r.body.addProperty("poi_id", r.s("amap_id"));
+            if (postCount("poi_favorites", "poi_id", r.s("amap_id"), r.user()) == 0) throw new Fail(0, "常用地点不存在");
+            return mark("poi_favorites", r, false, "已移除");
         });
         // map and POIs: nearby and searched POIs, a POI's page, posts and album, likes, collections, visits, my footprints
         on("GET map/pois/nearby", r -> pois(r, p -> true));
@@ -1246,7 +1239,7 @@ public final class StubServer {
         });
         if (kind == null)
             for (JsonElement b : store.t("roadbooks"))
-                if (b.getAsJsonObject().get("publish_state").getAsInt() == 2) rows.add(roadbookItem(b.getAsJsonObject(), viewer));
+                if (b.getAsJsonObject().get("publish_state").getAsInt() > 1) rows.add(roadbookItem(b.getAsJsonObject(), viewer));
         if (city != null && !city.isEmpty())
             rows.sort(java.util.Comparator.comparing(t -> !city.equals(Store.s(t, "dynamic_poi_city"))));
         return rows;
@@ -1270,7 +1263,7 @@ public final class StubServer {
         if (!"roadbook".equals(type)) return tweets(viewer, t -> t.get("dynamic_user_id").getAsLong() == user);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement b : store.t("roadbooks"))
-            if (b.getAsJsonObject().get("user_id").getAsLong() == user && b.getAsJsonObject().get("publish_state").getAsInt() == 2)
+            if (b.getAsJsonObject().get("user_id").getAsLong() == user && b.getAsJsonObject().get("publish_state").getAsInt() > 1)
                 rows.add(0, roadbookItem(b.getAsJsonObject(), viewer));
         return rows;
     }

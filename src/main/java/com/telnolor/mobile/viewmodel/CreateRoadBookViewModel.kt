@@ -249,7 +249,9 @@ open class CreateRoadBookViewModel : BaseViewModel() {
 
     fun currentRoadbook(): RoadbookV2? {
         val start = tripStart()
-        return roadbook?.copy(data = events.sortedBy { it.startTime }.map { it.toRoadEvent(start) })
+        val drives = events.filter { it.driveEvent }
+        return roadbook?.copy(data = events.sortedBy { it.startTime }.map { it.toRoadEvent(start) }, total_count = stays().size,
+            total_distance = drives.sumOf { it.distance }.toDouble(), total_expire = drives.sumOf { it.duration })
     }
 
     /** Sends the whole road book; failures are only logged. */
