@@ -295,6 +295,12 @@ public final class StubServer {
             return page(rows, r);
         });
         on("POST roadbook/create", r -> {
+            if (r.body.has("id")) { // planned again: a new name and start date for my book
+                JsonObject b = myRoadbook(r, "id");
+                b.addProperty("name", r.s("name"));
+                b.addProperty("start_date", r.s("start_date"));
+                return roadbook(b);
+            }
             JsonObject b = new JsonObject();
             b.addProperty("id", store.newId());
             b.addProperty("name", r.s("name"));
@@ -440,7 +446,7 @@ public final class StubServer {
         on("GET guest/tweets/list", r -> page(feed(r, null), r));
         on("GET tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), r.user()));
         on("GET guest/tweets/detail", r -> tweet(store.get("tweets", "dynamic_id", r.s("dynamic_id")), null));
-        on("GET roadbook/detail", r -> store.get("roadbooks", "id", r.s("id")));
+        on("GET roadbook/detail", r -> roadbook(store.get("roadbooks", "id", r.s("id"))));
         on("GET topic/tweets", r -> page(tweets(r.userId, t -> t.has("dynamic_special")
                 && t.getAsJsonArray("dynamic_special").contains(new com.google.gson.JsonPrimitive(r.s("topic_id")))), r));
         on("POST tweets/like", r -> mark("likes", "tweets", r.s("dynamic_id"), r.user(), null));

@@ -17,7 +17,12 @@ class CreateRoadBookTitleViewModel : PageTitleViewModel("新建路书", "下一�
     val titleStr = StringObservableField()
     val startTimeString = StringObservableField()
     val startPoiString = StringObservableField()
+    /** The book being planned again brings its name. */
     var mRoadbook: RoadbookV2? = null
+        set(value) {
+            field = value
+            titleStr.set(value?.name ?: "")
+        }
     var mPoiItem: PoiItem? = null
 
     /** Saves the name, start date and start place, then opens the planner on the saved book. */

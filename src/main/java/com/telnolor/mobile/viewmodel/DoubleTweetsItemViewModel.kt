@@ -10,6 +10,7 @@ import com.anythink.nativead.api.NativeAd
 import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.telnolor.mobile.appViewModel
+import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.data.bean.TweetsDetail
 import com.telnolor.mobile.data.enums.TweetsTypeEnum
 import com.telnolor.mobile.ext.request
@@ -109,14 +110,24 @@ class DoubleTweetsItemViewModel(val tweets: TweetsDetail, val pvm: BaseViewModel
 
     fun clickShare(view: View) = afterLogin {
         if (isRoadbook.value) {
-            request({ shareRoadbookRequest() }, { viewModelScope.launch { shareRoadbookAfterDelay() } }, shareError)
+            request({ shareRoadbookRequest() }, {
+                sharedRoadbook = it
+                viewModelScope.launch { shareRoadbookAfterDelay() }
+            }, shareError)
         } else {
             val activity = ActivityUtils.getTopActivity() as FragmentActivity
             ShareFragment.newInstance(tweets) {}.show(activity.supportFragmentManager, "share")
         }
     }
 
-    fun showShareSuccessDialog(success: Boolean) = shareResultToast(if (success) 1 else 2)
+    private var sharedRoadbook: RoadbookV2? = null
+
+    /** The road book the share request brought: its poster, to save or hand to WeChat. */
+    fun showShareSuccessDialog(success: Boolean) {
+        val rb = sharedRoadbook?.takeIf { success } ?: return shareResultToast(2)
+        ShareFragment.newInstance(rb) { shareResultToast(1) }
+            .show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "share")
+    }
 
     private fun afterLogin(block: () -> Unit) {
         LoginManager.makeSureLogin(ActivityUtils.getTopActivity() as FragmentActivity) { if (it) block() }

@@ -2,6 +2,7 @@ package com.telnolor.mobile.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.o0_2
+import com.telnolor.mobile.data.bean.MarkerKey
 import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
 import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
@@ -11,6 +12,8 @@ import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.ext.request
 
 class RoadBookDetailMapViewModel : CreateRoadBookViewModel() {
+
+    override fun card(key: MarkerKey): CardItemViewModel = CardItem2ViewModel(key, this)
 
     // Uploads the road book in the background; failures are only logged.
     private fun pushDataSilently(requestMap: HashMap<String, Any>, isNew: Boolean) {

@@ -19,9 +19,12 @@ import com.telnolor.mobile.data.repository.RequestParam
 import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ext.request
 import com.telnolor.mobile.ext.toCountText
+import com.telnolor.mobile.ui.activities.CreateRoadBookTitleActivity
 import com.telnolor.mobile.ui.activities.PreviewRoadBookActivity
+import com.telnolor.mobile.ui.activities.RoadBookDetailMapActivity
 import com.telnolor.mobile.ui.fragments.DialogUtils
 import com.telnolor.mobile.ui.fragments.InputCommentFragment
+import com.telnolor.mobile.ui.fragments.ShareFragment
 import com.telnolor.mobile.util.LoginManager
 import kotlinx.coroutines.launch
 import me.yongning.mvvm.callback.databind.BooleanObservableField
@@ -74,7 +77,9 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
 
         val items = arrayListOf<RoadBookDetailItemViewModel>()
         items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.HeaderBar, this))
-        items.add(ImageWithLabelItemViewModel(appViewModel.getRoadBookDefaultCover(roadbook.id, true), this))
+        items.add(ImageWithLabelItemViewModel(appViewModel.getRoadBookDefaultCover(roadbook.id, true), this) {
+            RoadBookDetailMapActivity.launch(ActivityUtils.getTopActivity(), mRoadBook)
+        })
         items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.Author, this).apply {
             titleText.value = roadbook.user_nickname ?: ""
             contentText.value = roadbook.publish_time ?: ""
@@ -261,14 +266,15 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
         }, shareError)
     }
 
+    /** The share request went through: the road book's poster, to save or hand to WeChat. */
     fun showShareSuccessDialog() {
-        DialogUtils.newSingle("分享成功", "已分享「${titleString.get()}」").show(
+        ShareFragment.newInstance(mRoadBook) { shareResultToast(1) }.show(
             (ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "share"
         )
     }
 
-    /** 作者编辑自己的路书：复制出一份可编辑的 */
-    fun clickEdit() = checkLogin { copy() }
+    /** 作者编辑自己的路书：名称、出发时间和出发地，再进规划 */
+    fun clickEdit() = checkLogin { CreateRoadBookTitleActivity.launch(ActivityUtils.getTopActivity(), mRoadBook) }
 
     /** 复制路书到我的路书，先确认 */
     fun clone2Mine() = checkLogin {

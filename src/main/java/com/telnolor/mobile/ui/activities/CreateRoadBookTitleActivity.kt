@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -74,6 +75,10 @@ class CreateRoadBookTitleActivity : BaseActivity<CreateRoadBookTitleViewModel, A
         mDatabind.tvStartTime.setOnClickListener {
             chooseStartTime()
         }
+        // The start row: the POI chooser, whose place comes back as request 101.
+        findViewById<TextView>(R.id.tv_start_poi).setOnClickListener {
+            startActivityForResult(Intent(this, ChoosePOISearchActivity::class.java), 101)
+        }
         if (intent.hasExtra("roadbook")) {
             // The extra is only ever put as a RoadbookV2 by launch, so the non-null assertion
             // relies on callers going through launch.
@@ -101,6 +106,7 @@ class CreateRoadBookTitleActivity : BaseActivity<CreateRoadBookTitleViewModel, A
                 if (poi != null) {
                     mViewModel.mPoiItem = poi
                     mViewModel.startPoiString.set(poi.title)
+                    findViewById<TextView>(R.id.tv_start_poi).text = poi.title
                 }
             }
         }

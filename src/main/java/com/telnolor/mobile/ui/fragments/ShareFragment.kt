@@ -13,17 +13,23 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.data.bean.TweetsDetail
 import com.telnolor.mobile.databinding.DialogShareLayoutBinding
 import com.telnolor.mobile.viewmodel.ShareViewModel
 
 /**
- * Shares a post as a poster: save it to the album, or hand its text to WeChat (chats or moments).
+ * Shares a post or a road book as a poster: save it to the album, or hand its text to WeChat (chats or moments).
  */
 class ShareFragment : DialogFragment() {
     companion object {
         fun newInstance(tweets: TweetsDetail, callback: () -> Unit) = ShareFragment().apply {
             arguments = Bundle().apply { putParcelable("tweets", tweets) }
+            this.callback = callback
+        }
+
+        fun newInstance(roadbook: RoadbookV2, callback: () -> Unit) = ShareFragment().apply {
+            arguments = Bundle().apply { putParcelable("roadbook", roadbook) }
             this.callback = callback
         }
     }
@@ -35,8 +41,8 @@ class ShareFragment : DialogFragment() {
         mDatabind = DataBindingUtil.inflate(inflater, R.layout.dialog_share_layout, container, false)
         mDatabind.lifecycleOwner = this
         val vm = ViewModelProvider(this)[ShareViewModel::class.java]
-        @Suppress("DEPRECATION") val tweets = requireArguments().getParcelable<TweetsDetail>("tweets")!!
-        vm.putTweets(tweets)
+        @Suppress("DEPRECATION") requireArguments().getParcelable<RoadbookV2>("roadbook")?.let { vm.putRoadbook(it) }
+            ?: vm.putTweets(requireArguments().getParcelable<TweetsDetail>("tweets")!!)
         mDatabind.vm = vm
         mDatabind.ivPageBack.setOnClickListener { dismiss() }
         mDatabind.tvShareSave.setOnClickListener {
