@@ -78,4 +78,23 @@ class CreateRoadBookViewModelTest {
             runBlocking { apiService.getRoadbookDetail(rb.id).data.data.orEmpty() }.map { it.title } == listOf("西湖", null, "知味观")
         })
     }
+
+    /** One store of favourite places: a star set on the POI page shows on the planner's card and clears there. */
+    @Test
+    fun aStarFromThePoiPageClearsInThePlanner() {
+        signIn()
+        runBlocking { apiService.favoritePOI(RequestParam.asPOIId("B0HZ000001")) }
+        val vm = CreateRoadBookViewModel()
+        vm.searchPois(hashMapOf("type" to "tour", "center" to "120.15,30.25"))
+        assertTrue(waitUntil { vm.cards.any { it.title.get() == "西湖" } })
+        val card = vm.cards.first { it.title.get() == "西湖" }
+        assertTrue(card.isFavorite.get())
+        vm.toggleFavorite(card)
+        assertTrue(waitUntil { !card.isFavorite.get() })
+        assertEquals(0, runBlocking { apiService.getPOIDetail("B0HZ000001").data.poi_favorite_state })
+        vm.toggleFavorite(card)
+        assertTrue(waitUntil { card.isFavorite.get() })
+        assertEquals(1, runBlocking { apiService.getPOIDetail("B0HZ000001").data.poi_favorite_state })
+        runBlocking { apiService.unFavoritePOI(RequestParam.asPOIId("B0HZ000001")) }
+    }
 }

@@ -3,14 +3,17 @@ package com.telnolor.mobile.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MarkerOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.RoadbookV2
 import com.telnolor.mobile.databinding.ActivityRoadbookDetailMapBinding
 import com.telnolor.mobile.databinding.ItemMapCard2LayoutBinding
@@ -44,6 +47,12 @@ class RoadBookDetailMapActivity : BaseActivity<RoadBookDetailMapViewModel, Activ
         }
         mDatabind.ivPageBack.setOnClickListener { finish() }
         mDatabind.ivPlayItinerary.setOnClickListener { mViewModel.play() }
+        mDatabind.ivLocate.setOnClickListener { aMap.animateCamera(CameraUpdateFactory.newLatLng(appViewModel.currentLatLng())) }
+        mDatabind.ivScreenIn.setOnClickListener { showAll() }
+        mDatabind.ivShowCalendar.setOnClickListener {
+            mDatabind.includeCalendar.root.visibility =
+                if (mDatabind.includeCalendar.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
         mDatabind.tvPreLabel.setOnClickListener { mViewModel.playingRoadLine.get()?.clickPre() }
         mDatabind.tvNextLabel.setOnClickListener { mViewModel.playingRoadLine.get()?.clickNext() }
         mViewModel.initRoadbook(intent.getParcelableExtra("roadbook")!!)
@@ -51,8 +60,10 @@ class RoadBookDetailMapActivity : BaseActivity<RoadBookDetailMapViewModel, Activ
             val at = key.latLngList?.firstOrNull() ?: return@forEach
             aMap.addMarker(MarkerOptions().position(at).title(key.poi?.name).icon(MapIconMarkerViewModel(key).generate(layoutInflater)))
         }
-        AMapKit.moveCamera(aMap, mViewModel.stays().mapNotNull { it.latLngList?.firstOrNull() }, 50)
+        showAll()
     }
+
+    private fun showAll() = AMapKit.moveCamera(aMap, mViewModel.stays().mapNotNull { it.latLngList?.firstOrNull() }, 50)
 
     override fun onResume() {
         super.onResume()

@@ -103,11 +103,14 @@ class CreateRoadBookActivityTest {
         })
         val saved = runBlocking { apiService.getRoadbookDetail(id).data }
         assertEquals(listOf("西湖", null, "灵隐寺"), saved.data!!.map { it.title })
+        // with the totals of its stops: two places and the drive between them
+        assertEquals(2, saved.total_count)
+        assertTrue(saved.total_distance in 4000.0..5000.0 && saved.total_expire > 0)
 
         planner.findViewById<View>(R.id.tv_page_action).performClick()
         val preview = shadowOf(planner).nextStartedActivity
         assertEquals(PreviewRoadBookActivity::class.java.name, preview.component?.className)
-        assertEquals(3, preview.getParcelableExtra<RoadbookV2>("road_book")!!.data!!.size)
+        assertEquals(listOf(3, 2), preview.getParcelableExtra<RoadbookV2>("road_book")!!.let { listOf(it.data!!.size, it.total_count) })
     }
 
     /** A planned book: a stop's card opens its detail; the route plays stop by stop with the drive to each. */

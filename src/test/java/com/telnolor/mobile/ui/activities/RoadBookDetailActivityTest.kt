@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.maps.MapView
+import com.amap.api.navi.AmapNaviPage
 import com.blankj.utilcode.util.Utils
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
@@ -98,7 +100,32 @@ class RoadBookDetailActivityTest {
 
         activity.findViewById<View>(R.id.tv_comment).performClick()
         waitUntil("the share dialog") { activity.supportFragmentManager.findFragmentByTag("share")?.view != null }
-        assertTrue(texts(activity.supportFragmentManager.findFragmentByTag("share")!!.requireView()).contains("分享成功"))
+        // the poster: the book's name, its author and first place, and the save and WeChat choices
+        val poster = texts(activity.supportFragmentManager.findFragmentByTag("share")!!.requireView())
+        assertTrue(poster.toString(), poster.containsAll(listOf("杭州两日慢游", "保存图片", "微信好友")) && poster.any { "西湖" in it })
+    }
+
+    /** The route image opens the route's map: its stops as markers, played one by one with the drive to each. */
+    @Test
+    fun routeImageOpensTheMapThatPlaysTheStops() {
+        signIn("13800000002")
+        val activity = open(201)
+        val image = rowAt(activity, activity.mViewModel.adapter.data.indexOfFirst { it.itemType == DetailItemTypeEnum.ImageWithLabel.type }).getChildAt(0)
+        assertTrue(image.isShown && image.width > 0 && image.height > 0)
+        image.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(RoadBookDetailMapActivity::class.java.name, next.component!!.className)
+        val map = Robolectric.buildActivity(RoadBookDetailMapActivity::class.java, next).setup().get()
+        val markers = (map.findViewById<ViewGroup>(R.id.fl_map_container).getChildAt(0) as MapView).map.markers
+        assertEquals(listOf("西湖", "灵隐寺", "知味观"), markers.map { it.title })
+
+        map.findViewById<View>(R.id.iv_play_itinerary).performClick()
+        val panel = map.findViewById<View>(R.id.iv_go_btn).parent.parent as ViewGroup
+        assertTrue(waitUntil { texts(panel).containsAll(listOf("西湖", "灵隐寺")) && texts(panel).any { "公里·" in it } })
+        map.findViewById<View>(R.id.tv_next_label).performClick()
+        assertTrue(waitUntil { texts(panel).containsAll(listOf("西湖", "灵隐寺", "知味观")) })
+        map.findViewById<View>(R.id.iv_go_btn).performClick()
+        assertEquals("灵隐寺", AmapNaviPage.getInstance().shown!!.end!!.name)
     }
 
     @Test
