@@ -47,6 +47,8 @@ class RoadbookViewModelTest {
         assertEquals("洱海一圈", item.poiName.get())
         vm.page = 1
         assertEquals("洱海一圈", vm.fetchRoadbookPage().data.rows!![0].name)
+        // renamed, it stays public
+        assertTrue(apiService.getMyPublishedRoadbookList(1, 20).data.rows!!.any { it.roadbookTitle == "洱海一圈" })
 
         assertTrue(item.deletePublishedItineraryRequest().getResponseData().isSuccess)
         vm.page = 1
