@@ -466,7 +466,7 @@ public final class StubServer {
         on("GET search/roadbooks", r -> {
             List<JsonObject> rows = new java.util.ArrayList<>();
             for (JsonElement b : store.t("roadbooks"))
-                if ((b.getAsJsonObject().get("publish_state").getAsInt() == 2 || String.valueOf(r.userId).equals(Store.s(b, "user_id")))
+                if ((b.getAsJsonObject().get("publish_state").getAsInt() > 1 || String.valueOf(r.userId).equals(Store.s(b, "user_id")))
                         && (has(b.getAsJsonObject(), r.s("keyword"), "name") || b.getAsJsonObject().get("data").toString().contains(r.s("keyword"))))
                     rows.add(roadbookItem(b.getAsJsonObject(), r.userId));
             return page(rows, r);
