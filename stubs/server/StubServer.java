@@ -361,7 +361,7 @@ public final class StubServer {
         on("GET map/pois/ambiguous", r -> pois(r, p -> fuzzy(Store.s(p, "poi_name") + Store.s(p, "poi_city"), r.s("keyword"))));
         on("GET poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), r.user()));
         on("GET guest/poi/detail", r -> poi(store.get("pois", "poi_id", r.s("poi_id")), null));
-        on("GET poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, "", r.user()), r));
+        on("GET poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, "", r.userId), r));
         on("GET guest/poi/tweets", r -> page(poiTweets(r.s("poi_id"), null, "", null), r));
         on("GET poi/album", r -> page(poiTweets(r.s("poi_id"), null, r.s("type"), r.userId), r));
         on("POST poi/favorite", r -> mark("poi_favorites", r, true, "已收藏"));

@@ -26,7 +26,7 @@ import server.StubServer
 
 /** A planned book previewed by days, then published under its name: the server holds it published. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
+@Config(application = App::class, qualifiers = "w360dp-h800dp") // a phone: the summary and both days on screen
 class PreviewRoadBookActivityTest {
 
     companion object {
