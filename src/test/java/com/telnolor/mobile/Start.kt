@@ -45,7 +45,7 @@ import java.time.Duration
 
 /**
  * The start: the stub server, then the app from its launcher activity, driven by the steps in the file that
- * -Dsteps names (tap, type, swipe, pull, back, wait, code, pick, enter, hold, qr; see README); after each step prints the
+ * -Dsteps names (tap, type, swipe, back, wait, code, pick, enter, hold, qr; see README); after each step prints the
  * toasts and the screen and writes a PNG of it under -Dscreens (default target/screens). It answers what the phone
  * would: permission requests as a user who allows them; other intents with no component are printed and left
  * unanswered, as on a phone without that app. Not a test: run it with -Dtest=Start.
@@ -107,7 +107,6 @@ class Start {
                 is RecyclerView -> v.scrollBy(0, v.height)
                 else -> drag(v)
             }
-            "pull" -> (find(root, arg) ?: error("no view $arg")).let { drag(it, 0f, it.height / 2f) }
             "back" -> KeyEvent.KEYCODE_BACK.let {
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
                 root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
@@ -229,7 +228,7 @@ class Start {
         (p ?: visible(v).first { it.isClickable }).performClick()
     }
 
-    /** A finger drawn from the view's middle by (dx, dy): a third of its width leftwards moves a map east; downwards pulls to refresh. */
+    /** A finger drawn from the view's middle by (dx, dy): a third of its width leftwards moves a map east. */
     fun drag(v: View, dx: Float = -v.width / 3f, dy: Float = 0f) {
         val t = SystemClock.uptimeMillis()
         val (x, y) = v.width / 2f to v.height / 2f
