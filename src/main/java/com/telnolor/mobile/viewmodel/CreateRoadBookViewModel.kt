@@ -21,6 +21,8 @@ import com.telnolor.mobile.data.repository.apiService
 import com.telnolor.mobile.ui.activities.PreviewRoadBookActivity
 import java.util.UUID
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
 import me.yongning.mvvm.callback.databind.BooleanObservableField
 import me.yongning.mvvm.callback.databind.FloatObservableField
@@ -254,12 +256,15 @@ open class CreateRoadBookViewModel : BaseViewModel() {
             total_distance = drives.sumOf { it.distance }.toDouble(), total_expire = drives.sumOf { it.duration })
     }
 
+    /** Saves go one at a time, in the order made, so the server keeps the last. */
+    private val saving = Mutex()
+
     /** Sends the whole road book; failures are only logged. */
     @Suppress("UNCHECKED_CAST")
     fun save() {
         val rb = currentRoadbook() ?: return
         roadbook = rb
-        request({ pushRoadbookRequest(RequestParam.createRoadBookMap(rb, rb.publish_state) as HashMap<String, Any>) }, {},
+        request({ saving.withLock { pushRoadbookRequest(RequestParam.createRoadBookMap(rb, rb.publish_state) as HashMap<String, Any>) } }, {},
             pushDataSilentlyErrorHandler)
     }
 
