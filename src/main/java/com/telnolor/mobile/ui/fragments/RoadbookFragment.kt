@@ -40,6 +40,12 @@ class RoadbookFragment : BaseFragment<RoadbookViewModel, ViewDataBinding>() {
         mViewModel.fetchData(true)
     }
 
+    /** Back from planning or publishing, the list shows the books as they are now. */
+    override fun onResume() {
+        super.onResume()
+        if (mViewModel.adapter.data.isNotEmpty()) mViewModel.fetchData(true)
+    }
+
     override fun dismissLoading() {
         // An empty list keeps its empty state.
         if (mViewModel.adapter.data.isNotEmpty()) super.dismissLoading()
