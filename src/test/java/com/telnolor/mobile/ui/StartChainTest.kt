@@ -3,11 +3,11 @@ package com.telnolor.mobile.ui
 import androidx.viewpager2.widget.ViewPager2
 import com.telnolor.mobile.R
 import com.telnolor.mobile.Start
+import com.telnolor.mobile.waitUntil
 import com.telnolor.mobile.ui.activities.GuideActivity
 import com.telnolor.mobile.ui.activities.MainActivity
 import com.telnolor.mobile.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +35,7 @@ class StartChainTest {
         app.settle(30)
         assertTrue(top() is MainActivity)
         assertEquals(1, app.activities.size)
-        assertNotNull(app.find(top().window.decorView, "清晨的西湖")) // the feed around the phone, in Hangzhou
+        waitUntil("the feed around the phone, in Hangzhou") { app.find(top().window.decorView, "清晨的西湖") != null }
 
         top().finish()
         app.settle(1)
