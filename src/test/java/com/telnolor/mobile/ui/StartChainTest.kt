@@ -3,6 +3,7 @@ package com.telnolor.mobile.ui
 import androidx.viewpager2.widget.ViewPager2
 import com.telnolor.mobile.R
 import com.telnolor.mobile.Start
+import com.telnolor.mobile.texts
 import com.telnolor.mobile.waitUntil
 import com.telnolor.mobile.ui.activities.GuideActivity
 import com.telnolor.mobile.ui.activities.MainActivity
@@ -12,9 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The start from the launcher: privacy dialog, the guide on the first run only, then the home feed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp") // the start's phone screen
 class StartChainTest {
     private val app by lazy { Start() }
 
@@ -35,7 +38,7 @@ class StartChainTest {
         app.settle(30)
         assertTrue(top() is MainActivity)
         assertEquals(1, app.activities.size)
-        waitUntil("the feed around the phone, in Hangzhou") { app.find(top().window.decorView, "清晨的西湖") != null }
+        waitUntil("the feed around the phone, in Hangzhou") { "清晨的西湖" in texts(top().window.decorView) }
 
         top().finish()
         app.settle(1)
