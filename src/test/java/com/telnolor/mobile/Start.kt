@@ -228,12 +228,12 @@ class Start {
         (p ?: visible(v).first { it.isClickable }).performClick()
     }
 
-    /** A finger drawn from the view's middle by (dx, dy): a third of its width leftwards moves a map east. */
-    fun drag(v: View, dx: Float = -v.width / 3f, dy: Float = 0f) {
+    /** A finger drawn from the view's middle a third of its width leftwards (a map moves east). */
+    fun drag(v: View) {
         val t = SystemClock.uptimeMillis()
         val (x, y) = v.width / 2f to v.height / 2f
-        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 0.1f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f)
-            .forEach { (action, f) -> v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x + dx * f, y + dy * f, 0)) }
+        listOf(MotionEvent.ACTION_DOWN to x, MotionEvent.ACTION_MOVE to x - v.width / 3f, MotionEvent.ACTION_UP to x - v.width / 3f)
+            .forEach { (action, at) -> v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, y, 0)) }
     }
 
     fun show(png: File) {
