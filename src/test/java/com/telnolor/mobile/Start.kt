@@ -196,9 +196,10 @@ class Start {
     fun visible(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(Rect())) emptyList()
     else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visible(g.getChildAt(it)) } } ?: emptyList())
 
+    /** A view on screen by its id, its text, its content description (an image's word) or a part of its text. */
     fun find(root: View, key: String) = visible(root).let { vs ->
         vs.firstOrNull { idName(it) == key } ?: vs.firstOrNull { (it as? TextView)?.text?.toString() == key }
-        ?: vs.firstOrNull { (it as? TextView)?.text?.contains(key) == true }
+        ?: vs.firstOrNull { it.contentDescription?.toString() == key } ?: vs.firstOrNull { (it as? TextView)?.text?.contains(key) == true }
     }
 
     /** Clicks the view, else its nearest clickable parent or list item, else its first clickable child on screen; a link of the text
@@ -241,8 +242,8 @@ class Start {
         shadowOf(app).shownToasts.drop(toasts).forEach { println("toast: ${texts(it.view, true).firstOrNull() ?: ShadowToast.getTextOfLatestToast()}") }
         toasts = shadowOf(app).shownToasts.size
         println("== ${name(root)}")
-        visible(root).filterIsInstance<TextView>().filter { it.text.isNotBlank() }
-            .forEach { println("  ${idName(it) ?: "-"}: ${it.text.toString().replace("\n", " ")}") }
+        visible(root).map { it to ((it as? TextView)?.text?.takeIf { t -> t.isNotBlank() } ?: it.contentDescription) }.filter { !it.second.isNullOrBlank() }
+            .forEach { (v, text) -> println("  ${idName(v) ?: "-"}: ${text.toString().replace("\n", " ")}") }
         // a web view draws nothing here: its url, and the title of the page there
         fun webViews(v: View): List<WebView> = (v as? WebView)?.let { listOf(it) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList()
