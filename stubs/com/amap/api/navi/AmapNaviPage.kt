@@ -1,7 +1,10 @@
-// Stands in for AMap's navigation page (a host screen): it keeps the route it was asked to show.
+// Stands in for AMap's navigation page (a host screen): it keeps the route it was asked to show and hands its end point on
+// as a map app's VIEW intent of a geo: URI, which a phone without such an app leaves unanswered.
 package com.amap.api.navi
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.amap.api.maps.model.Poi
 
 enum class AmapNaviType { DRIVER }
@@ -16,6 +19,9 @@ class AmapNaviPage private constructor() {
 
     fun showRouteActivity(context: Context, params: AmapNaviParams, callback: Any?) {
         shown = params
+        val end = params.end ?: return
+        val at = "${end.coordinate.latitude},${end.coordinate.longitude}"
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$at?q=$at(${end.name.orEmpty()})")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     companion object {

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.amap.api.navi.AmapNaviPage
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telnolor.mobile.App
@@ -100,8 +99,9 @@ class POIDetailActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0571-87018192", dial.dataString)
 
+        // 导航: a map app is asked to show the POI's place
         page.findViewById<View>(R.id.tv_take_off).performClick()
-        assertEquals("B0HZ000003", AmapNaviPage.getInstance().shown?.end?.poiId)
+        assertEquals("geo:30.253,120.17?q=30.253,120.17(知味观)", shadowOf(page).nextStartedActivity.dataString)
 
         // check in: the bottom bar's publish button opens the publisher on this POI
         page.bar().getChildAt(1).performClick()

@@ -212,6 +212,15 @@ class PhotoTweetsActivityTest {
     }
 
     @Test
+    fun takeOffAsksAMapAppForThePostsPlace() {
+        val activity = open(101)
+        (activity.findViewById<View>(R.id.tv_take_off).parent as View).performClick() // the word's box takes the tap
+        val navi = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, navi.action)
+        assertEquals("geo:30.242,120.148?q=30.242,120.148(西湖)", navi.dataString)
+    }
+
+    @Test
     fun aGuestReadsThePostButLikingAsksToSignIn() {
         val likes = post(101).dynamic_like_count
         val activity = open(101)
