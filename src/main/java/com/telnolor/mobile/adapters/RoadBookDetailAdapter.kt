@@ -2,6 +2,7 @@ package com.telnolor.mobile.adapters
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -32,6 +33,7 @@ class RoadBookDetailAdapter : BaseMultiItemQuickAdapter<RoadBookDetailItemViewMo
     override fun convert(holder: BaseViewHolder, item: RoadBookDetailItemViewModel) {
         DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.apply {
             setVariable(BR.item, item)
+            lifecycleOwner = context as? LifecycleOwner
             executePendingBindings()
         }
     }

@@ -19,6 +19,7 @@ import com.telnolor.mobile.lastToast
 import com.telnolor.mobile.signIn
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.viewmodel.Comment2DetailItemViewModel
+import com.telnolor.mobile.viewmodel.DayInfoDetailItemViewModel
 import com.telnolor.mobile.viewmodel.SummaryDetailItemViewModel
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -132,6 +133,18 @@ class RoadBookDetailActivityTest {
         assertEquals("灵隐寺", AmapNaviPage.getInstance().shown!!.end!!.name)
     }
 
+    /** Each day lists its stops by name (the drives between them too). */
+    @Test
+    fun eachDayListsItsStops() {
+        val activity = open(201)
+        val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val days = activity.mViewModel.adapter.data.indices.filter { activity.mViewModel.adapter.data[it] is DayInfoDetailItemViewModel }
+        val stops = listOf("西湖", "灵隐寺", "知味观")
+        fun shown(day: Int) = texts(rv.findViewHolderForAdapterPosition(day)?.itemView).filter { it in stops }
+        assertTrue(waitUntil("day 1") { rv.scrollToPosition(days[0]); shown(days[0]) == listOf("西湖", "灵隐寺") })
+        assertTrue(waitUntil("day 2") { rv.scrollToPosition(days[1]); shown(days[1]) == listOf("知味观") })
+    }
+
     @Test
     fun commentThenReplyGoesUnderIt() {
         signIn("13800000002")
@@ -141,6 +154,7 @@ class RoadBookDetailActivityTest {
         rowAt(activity, header).getChildAt(2).performClick()
         type(activity, "comment", "第二天出发早点")
         waitUntil("the new comment") { comments(activity) == listOf("第二天出发早点", "喜洲那段风景最好。") }
+        waitUntil("the count") { "全部评论(2)" in texts(rowAt(activity, header)) }
 
         // the reply button of the older comment
         val older = activity.mViewModel.adapter.data.indexOfFirst { it is Comment2DetailItemViewModel && it.comment.comment_context == "喜洲那段风景最好。" }
