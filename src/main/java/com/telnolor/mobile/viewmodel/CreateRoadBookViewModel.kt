@@ -106,6 +106,7 @@ open class CreateRoadBookViewModel : BaseViewModel() {
         keys.forEach { cards.add(card(it)) }
         showCardsViewPager.value = cards.isNotEmpty()
         cardsChanged.postToggle()
+        currentCard.postValue(0)
     }
 
     /** Back to the itinerary: numbers the stays and shows them as cards. */
