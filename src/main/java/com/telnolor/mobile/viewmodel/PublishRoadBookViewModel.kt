@@ -129,7 +129,7 @@ class PublishRoadBookViewModel : PageTitleViewModel("发布路书", "发布") {
             // The detail screen is named, as it is not yet in the build.
             activity.startActivity(
                 Intent().setClassName(activity, "com.telnolor.mobile.ui.activities.RoadBookDetailActivity")
-                    .putExtra("road_book", mRoadbook.copy(name = rbTitle.value, publish_state = 2))
+                    .putExtra("road_book_id", mRoadbook.id)
             )
             activity.finish()
         }, { dismissDialog() })

@@ -77,7 +77,7 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
 
         val items = arrayListOf<RoadBookDetailItemViewModel>()
         items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.HeaderBar, this))
-        items.add(ImageWithLabelItemViewModel(appViewModel.getRoadBookDefaultCover(roadbook.id, true), this) {
+        items.add(ImageWithLabelItemViewModel(roadbook.thumb?.takeIf { it.isNotEmpty() } ?: appViewModel.getRoadBookDefaultCover(roadbook.id, true), this) {
             RoadBookDetailMapActivity.launch(ActivityUtils.getTopActivity(), mRoadBook)
         })
         items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.Author, this).apply {
@@ -89,12 +89,13 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
             titleText.value = "行程信息"
         })
         items.add(SummaryDetailItemViewModel(roadbook, this))
-        val remarks = roadbook.remark.orEmpty().mapNotNull { it.content }
+        val (images, remarks) = roadbook.remark.orEmpty().filter { it.content != null }.partition { it.type == "image" }
         if (remarks.isNotEmpty()) {
             items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.MultiText, this).apply {
-                contentText.value = remarks.joinToString("\n")
+                contentText.value = remarks.joinToString("\n") { it.content!! }
             })
         }
+        images.forEach { items.add(ImageWithLabelItemViewModel(it.content!!, this)) }
         val events = roadbook.data ?: listOf()
         if (events.isNotEmpty()) {
             items.add(RoadBookDetailItemViewModel(DetailItemTypeEnum.SingleTitle, this).apply {
