@@ -362,7 +362,7 @@ class MapViewModel : BaseViewModel() {
                         ToastUtils.showShort("筛选结果为空")
                     }
 
-                    loadPoiDataDone.postToggle()
+                    if (first) loadPoiDataDone.postToggle() // a later page that adds nothing keeps the card shown
                     markerEntityAdapter.notifyDataSetChanged()
                     markerEntityAdapter.loadMoreModule.loadMoreEnd(false)
                 } else {

@@ -110,6 +110,20 @@ class MapFragmentTest {
     }
 
     @Test
+    fun swipingReachesTheLastCardAndAnEmptyNextPageKeepsItShown() {
+        waitUntil("nearby cards") { cards().size == 7 }
+        val pager = view(R.id.view_pager) as ViewPager2
+        (1..6).forEach {
+            pager.currentItem = it
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame: the next page binds, the last one asks for more
+        }
+        waitUntil("the empty next page") { !map.mViewModel.poiHasMore.get() }
+        ShadowLooper.idleMainLooper()
+        assertEquals(6, pager.currentItem)
+        assertEquals("大理古城", cards()[pager.currentItem])
+    }
+
+    @Test
     fun onlyTheUsersMoveOfTheMapOffersToSearchItsArea() {
         waitUntil("nearby cards") { cards().size > 1 }
         (view(R.id.view_pager) as ViewPager2).currentItem = 1 // the map follows the card: not the user's move
