@@ -49,5 +49,6 @@ class MapFootPrintsActivityTest {
         map.click(map.markers.single())
         waitUntil("my posts there") { page.mViewModel.tweetsAdapter.data.isNotEmpty() }
         assertEquals(listOf(101L), page.mViewModel.tweetsAdapter.data.map { it.tweets.dynamic_id })
+        assertTrue(texts(page.findViewById(R.id.ll_poi_tweets)).contains("共有1次打卡"))
     }
 }
