@@ -118,13 +118,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(), Capt
             statusBarDarkFont(true)
             init()
         }
-        mDatabind.ivPageBack.setOnClickListener {
-            onBackPressed()
-            // The false signal is posted only when the user leaves without being logged in.
-            if (!appViewModel.isLogin()) {
-                appViewModel.loginFinishSignal.postValue(false)
-            }
-        }
+        mDatabind.ivPageBack.setOnClickListener { onBackPressed() }
         loadsir = mDatabind.clRoot.loadServiceInit2(showLoading = false) {
 
         }
@@ -164,6 +158,14 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(), Capt
 
     override fun layoutId(): Int {
         return R.layout.activity_login
+    }
+
+    /** The back arrow and the phone's Back alike: the false signal is posted only when the user leaves without being logged in. */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (!appViewModel.isLogin()) {
+            appViewModel.loginFinishSignal.postValue(false)
+        }
     }
 
     override fun onAccess(time: Long): String {

@@ -70,6 +70,18 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         appViewModel.syncMsgCountSignal.observe(this) {
             mViewModel.msgNewsNum.set(it.totalUnreadSocial + it.totalUnreadTweets + it.totalUnreadSystem)
         }
+        // 退出登录：角标清掉，回首页，要登录的 tab 丢掉（下一个登录的用户重新建）
+        appViewModel.loginToken.observe(this) {
+            if (appViewModel.isLogin()) return@observe
+            mViewModel.msgNewsNum.set(0)
+            mViewModel.changeTab(0)
+            supportFragmentManager.beginTransaction().apply {
+                listOfNotNull(mapFragment, roadbookFragment, mineFragment).forEach { remove(it) }
+            }.commitAllowingStateLoss()
+            mapFragment = null
+            roadbookFragment = null
+            mineFragment = null
+        }
     }
 
     /** The 我的 tab's unread badge: fetched whenever the main screen shows, so after a sign-in too. */

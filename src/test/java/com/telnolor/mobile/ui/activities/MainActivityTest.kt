@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +20,10 @@ import com.telnolor.mobile.ui.fragments.MapFragment
 import com.telnolor.mobile.ui.fragments.MineFragment
 import com.telnolor.mobile.ui.fragments.RoadbookFragment
 import com.telnolor.mobile.viewmodel.PreferenceManager
+import com.telnolor.mobile.initUtils
+import com.telnolor.mobile.lastToast
+import com.telnolor.mobile.signIn
+import com.tencent.mmkv.MMKV
 import com.telnolor.mobile.texts
 import com.telnolor.mobile.waitUntil
 import kotlinx.coroutines.runBlocking
@@ -88,6 +93,37 @@ class MainActivityTest {
         assertEquals(0, main.mViewModel.selectedIndex.value)
         assertTrue(main.shown().single() is HomeFragment)
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    /** The phone's Back on the login screen ends the gate as its back arrow does; one sign-in then shows the tab once, and a sign-out closes the gate again. */
+    @Test
+    fun gateLeftByBackThenOneSignInShowsTheTabOnce() {
+        initUtils()
+        MMKV.defaultMMKV().putString("user_privacy", "1")
+        val main = start()
+        ShadowLooper.idleMainLooper()
+        fun gate(tab: Int) = main.tab(tab).performClick().let { ShadowLooper.idleMainLooper(); shadowOf(main).nextStartedActivity }
+            .also { assertEquals(LoginActivity::class.java.name, it.component?.className) }
+        for (tab in listOf(3, 4)) {
+            val login = Robolectric.buildActivity(LoginActivity::class.java, gate(tab)).setup().get()
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { login.window.decorView.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            ShadowLooper.idleMainLooper()
+            assertTrue(login.isFinishing)
+            assertEquals("登录失败或已取消", lastToast())
+            assertEquals(0, main.mViewModel.selectedIndex.value)
+            assertTrue(main.shown().single() is HomeFragment)
+        }
+        gate(3)
+        signIn("13800000003", "abc123")
+        appViewModel.loginFinishSignal.value = true
+        assertTrue(waitUntil { main.shown().singleOrNull() is RoadbookFragment })
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is RoadbookFragment })
+
+        Robolectric.buildActivity(SettingActivity::class.java).setup().get().mDatabind.vm!!.clickLogout()
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.shown().single() is HomeFragment)
+        assertFalse(main.supportFragmentManager.fragments.any { it is RoadbookFragment })
+        gate(4)
     }
 
     @Test
