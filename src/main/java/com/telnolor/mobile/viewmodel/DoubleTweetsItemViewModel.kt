@@ -99,6 +99,15 @@ class DoubleTweetsItemViewModel(val tweets: TweetsDetail, val pvm: BaseViewModel
         }, toggleLikeError)
     }
 
+    /** A like given elsewhere (likeTweetsSignal: [id, 1 liked / 0 not, ...]) shows on this card too. */
+    fun showLike(signal: LongArray) {
+        val liked = signal[1] == 1L
+        if (signal[0] != (if (isRoadbook.value) tweets.roadbookId else tweets.dynamic_id) || isLike.get() == liked) return
+        isLike.set(liked)
+        likeCount += if (liked) 1 else -1
+        likeNumStr.set(likeCount.toString())
+    }
+
     fun clickCollect(view: View) = afterLogin {
         request({ collectTweetsRequest() }, {
             collectTweetsSuccess(it)

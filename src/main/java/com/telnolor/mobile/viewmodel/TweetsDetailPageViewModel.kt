@@ -634,10 +634,8 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             {
                 //删除成功
                 ToastUtils.showShort("删除成功")
-                // Closes whichever activity is on top once the server confirms the delete.
-                viewModelScope.launch {
-                    ActivityUtils.getTopActivity().finish()
-                }
+                // The lists hear deleteTweetsSignal; the post's page goes back.
+                viewModelScope.launch { deleteThisTweetsCoroutine(this@TweetsDetailPageViewModel) }
             },
             {
                 o0_2.l(it, it.errorLog, it.errorMsg)

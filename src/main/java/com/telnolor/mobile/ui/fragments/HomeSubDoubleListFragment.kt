@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.v1_2
 import com.blankj.utilcode.util.z1_2
 import com.telnolor.mobile.R
+import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.enums.TweetsTypeEnum
 import com.telnolor.mobile.adapters.DoubleTweetsAdapter
 import com.telnolor.mobile.databinding.FragmentDoubleItinerariesBinding
@@ -35,6 +36,16 @@ class HomeSubDoubleListFragment : BaseFragment<HomeSubDoubleListViewModel, Fragm
         rv.adapter = DoubleTweetsAdapter(mutableListOf(), (v1_2.i() - z1_2.b(30f)) / 2).also {
             it.loadMoreModule.setOnLoadMoreListener { mViewModel.loadData(false) }
             mViewModel.adapter = it
+        }
+    }
+
+    /** Likes given and posts deleted elsewhere show here, as in the search results. */
+    override fun createObserver() {
+        appViewModel.likeTweetsSignal.observe(this) { signal -> mViewModel.adapter.data.forEach { it.showLike(signal) } }
+        appViewModel.deleteTweetsSignal.observe(this) { id ->
+            val index = mViewModel.adapter.data.indexOfFirst { it.tweets.dynamic_id == id }
+            if (index >= 0) mViewModel.adapter.removeAt(index)
+            if (index >= 0 && mViewModel.adapter.data.isEmpty()) showLoading("empty")
         }
     }
 

@@ -54,6 +54,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun createObserver() {
         appViewModel.userInfo.observe(this) { mViewModel.showUserInfo(it) }
+        // a follow given elsewhere: the counts are fetched again
+        appViewModel.toggleFocusSignal.observe(this) { mViewModel.refresh() }
         appViewModel.deleteDraftSignal.observe(this) {
             mViewModel.showDraftCount()
             // a draft goes when it is published: the posts tab shows the new post

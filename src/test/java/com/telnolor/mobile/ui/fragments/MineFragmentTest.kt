@@ -1,5 +1,6 @@
 package com.telnolor.mobile.ui.fragments
 
+import android.content.Intent
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.telnolor.mobile.App
 import com.telnolor.mobile.R
+import com.telnolor.mobile.data.repository.apiService
+import com.telnolor.mobile.initUtils
 import com.telnolor.mobile.signIn
+import com.telnolor.mobile.ui.activities.PhotoTweetsActivity
+import com.telnolor.mobile.ui.activities.ProfileActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import com.telnolor.mobile.ui.activities.EditProfileActivity
 import com.telnolor.mobile.ui.activities.FeedbackActivity
 import com.telnolor.mobile.ui.activities.FollowAndFansActivity
@@ -84,6 +93,44 @@ class MineFragmentTest {
         opens(FeedbackActivity::class.java) { vm.onClickFeedback() }
         opens(MyCommentListActivity::class.java) { vm.onClickMyComments() }
         opens(MyDraftListActivity::class.java) { vm.onClickDraftList() }
+    }
+
+    /** Mine hears the app's signals: a like on a post's page shows on its card, a deleted post leaves the list, a follow changes the count. */
+    @Test
+    fun mineHearsLikesDeletesAndFollows() {
+        initUtils()
+        signIn("13800000002")
+        // a post of my own, published for this test
+        val body = """{"dynamic_class":"image","dynamic_title":"信号试帖","dynamic_context":"","dynamic_media":"","dynamic_special":"","dynamic_poi_id":"B0HZ000001"}"""
+        val post = runBlocking {
+            apiService.publishTweets(body.toRequestBody("application/json".toMediaType()))
+            apiService.searchTweets("信号试帖", 1, 10).data.rows!!.single()
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        fun card() = activity.window.decorView.texts().firstOrNull { it.isShown && it.text.toString() == "信号试帖" }?.parent as? View
+        waitUntil("my new post") { card() != null }
+        waitUntil("counts") { text(R.id.tv_follow_count) != "0" }
+        val follows = text(R.id.tv_follow_count).toInt()
+
+        val page = Robolectric.buildActivity(PhotoTweetsActivity::class.java, Intent(activity, PhotoTweetsActivity::class.java).putExtra("tweets", post)).setup().get()
+        page.findViewById<ViewGroup>(R.id.ll_bottom_bar).getChildAt(0).performClick()
+        waitUntil("the like on the card") { card()!!.findViewById<TextView>(R.id.tv_like).text.toString() == "1" }
+        page.findViewById<View>(R.id.iv_page_action).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_menu_delete).performClick()
+        waitUntil("the dialog") { page.supportFragmentManager.findFragmentByTag("delete")?.view != null }
+        page.supportFragmentManager.findFragmentByTag("delete")!!.requireView().texts().first { it.text.toString() == "确定" }.performClick()
+        waitUntil("the post gone from Mine") { card() == null && page.isFinishing }
+
+        val other = runBlocking { apiService.getUserProfile(3).data }
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent(activity, ProfileActivity::class.java).putExtra("user_info", other)).setup().get()
+        val focus = profile.findViewById<TextView>(R.id.tv_focus_btn)
+        waitUntil("profile") { focus.text.toString() == "＋关注" }
+        focus.performClick()
+        waitUntil("followed") { text(R.id.tv_follow_count) == "${follows + 1}" }
+        focus.performClick()
+        waitUntil("unfollowed") { text(R.id.tv_follow_count) == "$follows" }
     }
 
     @Test
