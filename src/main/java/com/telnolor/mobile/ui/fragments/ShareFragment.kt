@@ -1,8 +1,8 @@
 package com.telnolor.mobile.ui.fragments
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +10,6 @@ import androidx.core.view.drawToBitmap
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.RoadbookV2
@@ -37,6 +36,8 @@ class ShareFragment : DialogFragment() {
     private var callback: () -> Unit = {}
     private lateinit var mDatabind: DialogShareLayoutBinding
 
+    override fun getTheme() = R.style.DialogFragmentFromBottomAnimation
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mDatabind = DataBindingUtil.inflate(inflater, R.layout.dialog_share_layout, container, false)
         mDatabind.lifecycleOwner = this
@@ -46,7 +47,8 @@ class ShareFragment : DialogFragment() {
         mDatabind.vm = vm
         mDatabind.ivPageBack.setOnClickListener { dismiss() }
         mDatabind.tvShareSave.setOnClickListener {
-            val saved = ImageUtils.save2Album(mDatabind.clShareRoot.drawToBitmap(), Bitmap.CompressFormat.JPEG)
+            // the album takes a concrete image type (utilcode's save2Album asks for image/*)
+            val saved = MediaStore.Images.Media.insertImage(requireContext().contentResolver, mDatabind.clShareRoot.drawToBitmap(), "share", null)
             ToastUtils.showShort(if (saved != null) "已保存到相册" else "保存失败")
             if (saved != null) callback()
         }

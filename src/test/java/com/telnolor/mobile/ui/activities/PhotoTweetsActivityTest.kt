@@ -200,13 +200,17 @@ class PhotoTweetsActivityTest {
     }
 
     @Test
-    fun shareOpensThePosterOfThePost() {
+    fun shareShowsThePosterOfThePostFullWidthAndSavesIt() {
         signIn("13800000002")
         val activity = open(101)
         menu(activity, R.id.tv_menu_share)
         waitUntil("the poster") { activity.supportFragmentManager.findFragmentByTag("share")?.view != null }
         val poster = activity.supportFragmentManager.findFragmentByTag("share")!!.requireView()
         assertTrue(texts(poster).containsAll(listOf("清晨的西湖", "杭州市 · 西湖")))
+        // a bottom dialog as wide as the screen, whose poster goes to the album
+        assertEquals(activity.window.decorView.width, poster.width)
+        poster.findViewById<View>(R.id.tv_share_save).performClick()
+        assertEquals("已保存到相册", lastToast())
         poster.findViewById<View>(R.id.tv_share_weixin).performClick()
         assertEquals("未安装微信", lastToast())
     }
