@@ -3,10 +3,12 @@ package com.telnolor.mobile.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ActivityTopicTweetsListBinding
+import com.telnolor.mobile.databinding.IncludeTitleLayoutBinding
 import com.telnolor.mobile.ui.fragments.HomeSubDoubleListFragment
 import com.telnolor.mobile.viewmodel.TopicTweetsViewModel
 
@@ -22,6 +24,11 @@ class TopicTweetsListActivity : BaseActivity<TopicTweetsViewModel, ActivityTopic
             init()
         }
         mDatabind.vm = mViewModel
+        IncludeTitleLayoutBinding.inflate(layoutInflater, mDatabind.root as ViewGroup, false).let {
+            it.titleVM = mViewModel
+            it.lifecycleOwner = this
+            (mDatabind.root as ViewGroup).addView(it.root, 0)
+        }
         mDatabind.swipeRefresher.setColorSchemeColors(ColorUtils.getColor(R.color.colorPrimary))
         mDatabind.swipeRefresher.setOnRefreshListener {
             // mFragment is assigned later in initView. This listener only runs on a user swipe, by

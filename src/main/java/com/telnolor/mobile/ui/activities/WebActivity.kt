@@ -4,11 +4,13 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ActivityWebBinding
+import com.telnolor.mobile.databinding.IncludeTitleLayoutBinding
 import com.telnolor.mobile.util.InnerJsInterface
 import com.telnolor.mobile.viewmodel.WebViewModel
 
@@ -22,6 +24,11 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).statusBarDarkFont(true).init()
         mViewModel.titleString.set(intent.getStringExtra("title") ?: "")
+        IncludeTitleLayoutBinding.inflate(layoutInflater, mDatabind.root as ViewGroup, false).let {
+            it.titleVM = mViewModel
+            it.lifecycleOwner = this
+            (mDatabind.root as ViewGroup).addView(it.root, 0)
+        }
         mViewModel.url.set(intent.getStringExtra("url") ?: "")
         val webView: WebView = mDatabind.webView
         webView.settings.javaScriptEnabled = true
