@@ -24,6 +24,7 @@ import com.telnolor.mobile.data.bean.HotEmoji
 import com.telnolor.mobile.data.bean.LoginToken
 import com.telnolor.mobile.data.bean.MessageSummary
 import com.telnolor.mobile.data.bean.PublishDraft
+import com.telnolor.mobile.data.bean.QiNiuToken
 import com.telnolor.mobile.data.bean.UserInfo
 import com.telnolor.mobile.data.enums.MessagePageEnum
 import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
@@ -190,14 +191,16 @@ class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
     val uploadingMediaDraft: MutableMap<LocalMedia, PublishDraft> = IdentityHashMap()
     private val uploadingDraftKey: MutableMap<PublishDraft, String> = IdentityHashMap()
 
-    /** Uploads the draft's media with a fresh token; once all are up the post is published and the draft kept under [key] goes. */
+    /** Uploads the draft's media not yet online with a fresh token; once all are up the post is published and the draft kept under [key] goes. */
     fun uploadDraft(draft: PublishDraft, key: String): Job {
         uploadingDraftKey[draft] = key
         publishPercent.value = 0
         val isVideo = PictureMimeType.isHasVideo(draft.medias?.firstOrNull()?.mimeType)
-        return request({ fetchUploadToken() },
-            if (isVideo) UploadVideoTokenHandler(draft, this, draft) else mediaUploadCallback(draft, draft),
-            { publishFailed(draft) })
+        val upload = if (isVideo) UploadVideoTokenHandler(draft, this, draft) else mediaUploadCallback(draft, draft)
+        return request({ fetchUploadToken() }, { token: QiNiuToken ->
+            upload(token)
+            if (!uploadingMediaDraft.containsValue(draft)) publishUploaded(draft)
+        }, { publishFailed(draft) })
     }
 
     override fun progress(key: String, percent: Double) {
@@ -214,7 +217,10 @@ class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
         val url = System.getProperty("telnolor.image.host", "https://img.cdn.example/") + key
         if (key.endsWith("-b.jpg")) draft.uploadedCover = url
         else (draft.uploadedMediaUrls ?: HashMap<LocalMedia, String>().also { draft.uploadedMediaUrls = it })[media] = url
-        if (uploadingMediaDraft.containsValue(draft)) return
+        if (!uploadingMediaDraft.containsValue(draft)) publishUploaded(draft)
+    }
+
+    private fun publishUploaded(draft: PublishDraft) {
         request({ HTTP_REQUEST_COROUTINE.call { apiService.publishTweets(RequestParam.asCheckIn(draft)) } }, {
             uploadingDraftKey[draft]?.let { MMKV.defaultMMKV().remove(it) }
             deleteDraftSignal.value = draft

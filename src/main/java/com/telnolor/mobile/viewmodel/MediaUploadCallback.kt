@@ -16,7 +16,8 @@ fun AppViewModel.mediaUploadCallback(
     draft: PublishDraft,
     publishDraft: PublishDraft,
 ): (QiNiuToken) -> Unit = { token ->
-    draft.medias?.forEach { media ->
+    // a photo already online (an edited post's) stays
+    draft.medias?.filter { draft.uploadedMediaUrls?.get(it) == null }?.forEach { media ->
         uploadingMediaDraft[media] = draft
         // A random UUID keeps each upload key unique; the key maps back to its media.
         val mediaUniqueIdentifier = UUID.randomUUID().toString() + "-a" + ".jpg"

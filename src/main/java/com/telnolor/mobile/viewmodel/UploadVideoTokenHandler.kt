@@ -18,8 +18,8 @@ internal class UploadVideoTokenHandler(
 ) : (QiNiuToken) -> Unit {
     override fun invoke(token: QiNiuToken) {
         // Both maps are filled before put, so viewModel's callbacks can trace key to media to
-        // draft. Null medias uploads no videos.
-        draft.medias?.forEach { media ->
+        // draft. Null medias uploads no videos; a video already online (an edited post's) stays.
+        draft.medias?.filter { draft.uploadedMediaUrls?.get(it) == null }?.forEach { media ->
             viewModel.uploadingMediaDraft[media] = draft
             // A random UUID keeps keys unique across uploads. The "-a.mp4" and "-b.jpg" suffixes
             // tell videos from covers.
@@ -36,8 +36,8 @@ internal class UploadVideoTokenHandler(
             )
         }
         // The cover path is wrapped in a LocalMedia so it is tracked in the same maps as the
-        // videos.
-        draft.videoCover?.let { cover ->
+        // videos; the cover already online (an edited post's, maybe none) stays.
+        draft.videoCover?.takeIf { it != draft.uploadedCover }?.let { cover ->
             val media = LocalMedia()
             media.fileName = File(cover).name
             media.realPath = cover

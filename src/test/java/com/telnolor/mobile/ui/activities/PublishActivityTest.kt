@@ -203,4 +203,25 @@ class PublishActivityTest {
         assertArrayEquals(File(video.realPath).readBytes(), URL(post.dynamic_media!!.single()).readBytes())
         assertArrayEquals(cover.readBytes(), URL(post.dynamic_thumb).readBytes())
     }
+
+    @Test
+    fun anEditOfMyVideoPostPublishesItsMediaAsTheyAreOnline() {
+        // my video post, published with no cover of its own
+        val video = LocalMedia().apply { mimeType = "video/mp4" }
+        val url = System.getProperty("telnolor.image.host") + "erhai-ride.mp4"
+        val poi = PoiItem("B0DL000001", LatLonPoint(25.693, 100.236), "洱海", "").apply { cityName = "大理白族自治州" }
+        runBlocking { apiService.publishTweets(RequestParam.asCheckIn(PublishDraft("draft-2-1", 4f, listOf(video), null, "洱海边的风", "",
+            emptyList(), poi, "2025-05-01", 0, hashMapOf(video to url), null))) }
+        val post = published("洱海边的风").single()
+
+        // its menu's 编辑 opens the publish screen with the post
+        val activity = open(Intent().putExtra("tweets", post).putExtra("not_select_media", true))
+        activity.findViewById<EditText>(R.id.et_tweets_title).setText("洱海边的晚风")
+        activity.findViewById<View>(R.id.btn_publish).performClick()
+        assertTrue(waitUntil { published("洱海边的晚风").isNotEmpty() && appViewModel.isPublishing.value == false })
+        val edited = published("洱海边的晚风").single()
+        assertEquals(post.dynamic_id, edited.dynamic_id)
+        assertEquals(listOf(url), edited.dynamic_media)
+        assertEquals("发布成功", toast())
+    }
 }
