@@ -66,7 +66,8 @@ class SwipeLinearLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 val dx = abs(ev.x - downX)
                 if (dx > touchSlop && dx > abs(ev.y - downY)) {
                     parent?.requestDisallowInterceptTouchEvent(true)
-                    return true
+                    // the move that starts the swipe moves the row too: a quick swipe may have no other
+                    return onTouchEvent(ev)
                 }
             }
         }
