@@ -3,6 +3,7 @@ package com.telnolor.mobile.viewmodel
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -62,6 +63,7 @@ class PublishRoadBookViewModel : PageTitleViewModel("发布路书", "发布") {
             override fun convert(holder: BaseViewHolder, item: EventRemark4ItemViewModel) {
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.apply {
                     setVariable(BR.item, item)
+                    lifecycleOwner = context as? LifecycleOwner
                     executePendingBindings()
                 }
             }
