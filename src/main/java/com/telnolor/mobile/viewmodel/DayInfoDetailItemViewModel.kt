@@ -2,6 +2,7 @@ package com.telnolor.mobile.viewmodel
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -42,7 +43,10 @@ class DayInfoDetailItemViewModel(val day: Int, val rb: RoadbookV2, pvm: IDetailV
     val eventsAdapter: LiveData<BaseQuickAdapter<DayEventChildItemViewModel, BaseViewHolder>> = MutableLiveData(
         object : BaseQuickAdapter<DayEventChildItemViewModel, BaseViewHolder>(R.layout.item_day_event_layout) {
             override fun convert(holder: BaseViewHolder, item: DayEventChildItemViewModel) {
-                DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.setVariable(BR.item1, item)
+                DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.apply {
+                    setVariable(BR.item1, item)
+                    lifecycleOwner = context as? LifecycleOwner
+                }
             }
         }.apply {
             setList(events.mapIndexed { i, e -> DayEventChildItemViewModel(e, i == events.size - 1) })
