@@ -80,7 +80,8 @@ class InputTextAndTopicViewModel(private val publish: PublishViewModel) : BaseVi
             })
             binding.etDescription.setText(vm.textOriginal.get())
             binding.etDescription.doAfterTextChanged { vm.changeText(it.toString()) }
-            Dialog(activity).apply {
+            // the screen's width, from the bottom, as the comment box
+            Dialog(activity, R.style.DialogFragmentFromBottomAnimation).apply {
                 setContentView(binding.root)
                 setOnShowListener { KeyboardUtils.showSoftInput(binding.etDescription) }
                 show()

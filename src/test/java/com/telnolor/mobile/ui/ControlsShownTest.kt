@@ -162,11 +162,10 @@ class ControlsShownTest {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp")
         val video = open(Intent().putExtra("tweets", runBlocking { apiService.tweetsDetail(103).data }), VideoTweetsActivity::class.java)
         val videoRoot = { video.window.decorView }
-        listOf(R.id.tv_like, "出发").forEach { shown(videoRoot, it) }
-        // while the player's controls show, the header hides: a tap on the video brings it (and its menu) back
+        // while the player's controls show, the header and the post's words hide: a tap on the video brings them back
         val videoArea = video.findViewById<View>(R.id.iv_play_again).parent as View
         if (!video.findViewById<View>(R.id.iv_page_action).isShown) tap(shown({ videoArea }, View.NO_ID))
-        shown(videoRoot, R.id.iv_page_action)
+        listOf(R.id.iv_page_action, R.id.tv_like, "出发").forEach { shown(videoRoot, it) }
         tap(shown(videoRoot, R.id.tv_comment_btn))
         shown(videoRoot, "发表评论")
 

@@ -3,9 +3,11 @@ package com.telnolor.mobile.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ActivityBlockListBinding
+import com.telnolor.mobile.databinding.IncludeTitleLayoutBinding
 import com.telnolor.mobile.ui.fragments.UserListFragment
 import com.telnolor.mobile.viewmodel.BlockListViewModel
 
@@ -32,6 +34,11 @@ class BlockListActivity : BaseActivity<BlockListViewModel, ActivityBlockListBind
         ImmersionBar.with(this, false).apply {
             statusBarDarkFont(true)
             init()
+        }
+        IncludeTitleLayoutBinding.inflate(layoutInflater, mDatabind.root as ViewGroup, false).let {
+            it.titleVM = mViewModel
+            it.lifecycleOwner = this
+            (mDatabind.root as ViewGroup).addView(it.root, 0)
         }
 
         // replace keeps a single fragment in the container; the commit will not throw if state was
