@@ -46,6 +46,7 @@ class DoubleRoadBookAdapter(mutableListOf: MutableList<RoadBookItemViewModel>, v
             }
 
             override fun onSuccess(result: Drawable) {
+                if (binding.item !== item) return
                 // Example: a 600x400 bitmap at imageWidth 300 gives 400/600*300 = 200. toFloat
                 // keeps the ratio from being cut to 0 by integer division.
                 val bitmapDrawable = result as BitmapDrawable
@@ -69,6 +70,7 @@ class DoubleRoadBookAdapter(mutableListOf: MutableList<RoadBookItemViewModel>, v
             // On failure the slot becomes a square of imageWidth so the card still has a fixed
             // size. A null error drawable leaves the slot empty.
             override fun onError(error: Drawable?) {
+                if (binding.item !== item) return
                 val imageHeight = imageWidth
                 val layoutParams = binding.rvPhoto.layoutParams
                 var params  = layoutParams as ConstraintLayout.LayoutParams
