@@ -27,7 +27,7 @@ import me.yongning.mvvm.ext.view.visible
  * 二栏布局动态列表的adapter
  */
 class DoubleTweetsAdapter(mutableListOf: MutableList<DoubleTweetsItemViewModel>, val imageWidth: Int) :
-    BaseMultiItemQuickAdapter<DoubleTweetsItemViewModel, BaseViewHolder>(null), e_2 {
+    BaseMultiItemQuickAdapter<DoubleTweetsItemViewModel, BaseViewHolder>(mutableListOf), e_2 {
     private val TAG = "DoubleTweetsAdapter"
     init {
         // Type 0 is a post and 1 a native ad. Each view model's itemType picks both the layout and
@@ -95,6 +95,7 @@ class DoubleTweetsAdapter(mutableListOf: MutableList<DoubleTweetsItemViewModel>,
                    }
 
                    override fun onSuccess(result: Drawable) {
+                       if (binding.item !== item) return
                        val bitmapDrawable = result as BitmapDrawable
                        // Example: a 400x1200 bitmap at imageWidth 300 gives 900, clamped below to
                        // 300, while a 600x400 one gives 200 and is kept. A zero-width bitmap
@@ -121,6 +122,7 @@ class DoubleTweetsAdapter(mutableListOf: MutableList<DoubleTweetsItemViewModel>,
                    }
 
                    override fun onError(error: Drawable?) {
+                       if (binding.item !== item) return
                        // A failed load gets a square slot, the tallest size the clamp above
                        // allows.
                        val imageHeight = imageWidth
