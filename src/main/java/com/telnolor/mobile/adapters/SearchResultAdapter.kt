@@ -87,6 +87,7 @@ class SearchResultAdapter(
                             }
 
                             override fun onError(error: Drawable?) {
+                                if (tweetsBinding.item !== tweetsViewModel) return
                                 // Without an image the photo is shown as a square
                                 val imageHeight =  imageWidth
 
@@ -108,6 +109,7 @@ class SearchResultAdapter(
                             }
 
                             override fun onSuccess(result: Drawable) {
+                                if (tweetsBinding.item !== tweetsViewModel) return
                                 // Scale the height to keep the bitmap's aspect ratio at the fixed width
                                 val resultBitmap = (result as BitmapDrawable).bitmap
                                 // Divide as Float before scaling so ratios below 1 don't truncate
