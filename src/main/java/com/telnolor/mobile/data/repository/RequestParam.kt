@@ -42,7 +42,7 @@ object RequestParam : HashMap<String, Any?>() {
         val firstThumb = if (isVideo) {
             (draft.uploadedCover ?: "")
         } else {
-            draft.uploadedMediaUrls?.get((draft.medias ?: emptyList()).first()) ?: ""
+            draft.medias?.firstOrNull()?.let { draft.uploadedMediaUrls?.get(it) } ?: ""
         }
         put("dynamic_thumb", firstThumb)
 
