@@ -235,8 +235,8 @@ public class ItemFindRoadBookCityLayoutBindingImpl extends ItemFindRoadBookCityL
                     updateRegistration(1, itemIsWaypoint);
 
 
-                    // True gives INVISIBLE, which still takes layout space, unlike the GONE used
-                    // for the remove button. False or null gives VISIBLE.
+                    // True gives VISIBLE. False or null gives INVISIBLE, which still takes layout
+                    // space, unlike the GONE used for the remove button.
                     if (itemIsWaypoint != null) {
                         // read item.isWaypoint.get()
                         itemIsWaypointGet = androidx.databinding.ViewDataBinding.safeUnbox(itemIsWaypoint.get());
@@ -251,8 +251,8 @@ public class ItemFindRoadBookCityLayoutBindingImpl extends ItemFindRoadBookCityL
                 }
 
 
-                    // read item.isWaypoint.get() ? View.INVISIBLE : View.VISIBLE
-                    itemIsWaypointViewVISIBLEViewINVISIBLE = ((itemIsWaypointGet) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    // read item.isWaypoint.get() ? View.VISIBLE : View.INVISIBLE
+                    itemIsWaypointViewVISIBLEViewINVISIBLE = ((itemIsWaypointGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
