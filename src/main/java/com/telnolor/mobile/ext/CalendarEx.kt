@@ -7,7 +7,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 fun Calendar?.isCurrentMonth(): Boolean {
@@ -38,7 +37,7 @@ fun Calendar.seekDaysToNow(): Int {
     val today = Calendar.getInstance().seekZero()
     val target = this.seekZero()
     // Both sides are at midnight, so the gap is in days: yesterday gives 1, tomorrow gives -1.
-    return ceil((today.timeInMillis - target.timeInMillis) * 1.0 / (24 * 60 * 60 * 1000L)).toInt()
+    return ((today.timeInMillis - target.timeInMillis) * 1.0 / (24 * 60 * 60 * 1000L)).roundToInt()
 }
 
 fun Calendar.isSameDay(day: Calendar): Boolean {
