@@ -25,6 +25,7 @@ fun File?.deleteFolderIfCan():Long{
                 }
             }
         }
+        this.delete()
     } catch (e:Exception) {
     }
     return size
