@@ -44,4 +44,9 @@ class EditTextActivity : BaseActivity<EditTextViewModel, ActivityEditTextBinding
             finish()
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) onSave = null
+    }
 }
