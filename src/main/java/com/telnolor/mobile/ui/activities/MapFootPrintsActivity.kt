@@ -68,13 +68,15 @@ class MapFootPrintsActivity :
                     }
 
                     // poi_location is "longitude,latitude"
-                    val originLatLngList = map {
+                    val originLatLngList = mapNotNull {
                         val location = it.poi_location?:""
                         val coordinateArray = location.split(",")
+                        if(coordinateArray.size < 2) return@mapNotNull null
                         // Index 1 is latitude and index 0 is longitude, so "120.5,30.2" gives
                         // LatLng(30.2, 120.5).
                         LatLng(coordinateArray[1].toDouble(), coordinateArray[0].toDouble())
                     }.toMutableList()
+                    if(originLatLngList.isEmpty()) return@launch
 
                     // Pad the bounds so the markers are not drawn at the very edge of the map
                     originLatLngList.add(LatLng(originLatLngList.maxOf { it.latitude }+0.5, originLatLngList.minOf { it.longitude }-0.05))
@@ -156,7 +158,7 @@ class MapFootPrintsActivity :
         aMap = AMapKit.initMap(savedInstanceState, mDatabind.mapViewAll)
 
         aMap.setOnMarkerClickListener {
-            if(mViewModel.currentPoi.value != null){
+            if(mViewModel.currentPoi.value != null && mViewModel.currentPoi.value != it.`object`){
                 val current = mViewModel.currentPoi.value!!
                 // Redraw the previous selection as unselected before the clicked marker is drawn
                 // selected.
