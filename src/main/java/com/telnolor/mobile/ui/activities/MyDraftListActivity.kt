@@ -74,7 +74,7 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
                     // idx is -1 when no listed draft has that name; nothing is removed, but the
                     // title is still refreshed.
                     if (idx >= 0) {
-                        mViewModel.adapter.removeAt(idx)
+                        mViewModel.adapter.data.removeAt(idx)
                         mViewModel.adapter.notifyItemRemoved(idx)
                         // The stored copy is removed under the draft's key.
                         MMKV.defaultMMKV().remove(draftKey(it)).apply()
