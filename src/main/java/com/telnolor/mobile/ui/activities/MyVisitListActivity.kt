@@ -41,7 +41,8 @@ class MyVisitListActivity : BaseActivity<MyVisitListViewModel, ActivityMyVisitLi
 
     override fun createObserver() {
         mViewModel.clearSignal.observe(this) {
-            if (it > 0) fragments[mDatabind.vpPages.currentItem]?.clearVisiList()
+            val position = mDatabind.vpPages.currentItem
+            if (it > 0) (fragments[position] ?: supportFragmentManager.findFragmentByTag("f$position") as? SearchResultFragment)?.clearVisiList()
         }
     }
 
