@@ -39,7 +39,7 @@ class QrScanActivity : BaseActivity<QrScanViewModel, ActivityQrScanBinding>() {
     }
 
     private fun onScanned(content: String) {
-        val qrCodeId = content.substringAfter("qrcode_id=")
+        val qrCodeId = content.substringAfter("qrcode_id=", "")
         if (qrCodeId.isEmpty()) {
             ToastUtils.showShort("无法识别的二维码")
             return
