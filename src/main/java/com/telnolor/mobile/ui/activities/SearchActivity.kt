@@ -103,12 +103,15 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         }
         //搜索框输入监听
         mDatabind.etSearch.addTextChangedListener(object : TextWatcher {
+            private var replacedAll = false
+
             override fun afterTextChanged(s: Editable?) {
                 //内容变化之后
                 val content: String = s?.toString()?.trim() ?: ""
-                // The cursor goes to the trimmed length. For "ab " it lands at 2, before the
-                // trailing space.
-                mDatabind.etSearch.setSelection(content.length)
+                // When the whole text is replaced, the cursor goes to the end of it.
+                if (replacedAll) {
+                    mDatabind.etSearch.setSelection(s?.length ?: 0)
+                }
                 mViewModel.inputKeyWords.set(content)
             }
 
@@ -123,6 +126,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // 内容变化当中
+                replacedAll = start == 0 && count == (s?.length ?: 0)
             }
 
         })
