@@ -362,7 +362,9 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
     override fun onDestroy() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         super.onDestroy()
-        mPlayer.release()
+        if (::mPlayer.isInitialized) {
+            mPlayer.release()
+        }
     }
 
     override fun onResume() {
