@@ -32,6 +32,7 @@ class ADDialogUtils : DialogFragment() {
     private lateinit var mATNativeAdView: ATNativeAdView
     private var mNativeAd: NativeAd? = null
     private val TAG = "ADDialogUtils"
+    private var afterCreate: DialogOperationResultWithAdsBinding.() -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,8 +50,8 @@ class ADDialogUtils : DialogFragment() {
         ImmersionBar.with(this, false)
             .apply { statusBarDarkFont(false) }
             .init()
-        // Runs the binding setup queued by showAdsDialog. It is static state, so the setup reaches
-        // whichever instance creates its view next.
+        // Runs the binding setup queued by showAdsDialog. It is held by this instance, so the setup
+        // reaches only the dialog it was queued on.
         binding!!.afterCreate()
         // The setup callback is applied once, then reset
         afterCreate = {}
@@ -146,7 +147,6 @@ class ADDialogUtils : DialogFragment() {
 
     companion object {
         lateinit var dialog: WeakReference<Dialog>
-        private var afterCreate: DialogOperationResultWithAdsBinding.() -> Unit = {}
         fun dismiss() {
             // Does nothing if no dialog has reached onStart yet, since reading an unset lateinit
             // would throw.
@@ -156,13 +156,14 @@ class ADDialogUtils : DialogFragment() {
             }
         }
         fun showAdsDialog(activity: Activity?, tag: String, adsViewModel: AdsViewModel) {
-            // Queued before show() so the new instance binds this view model once its view is
+            // Queued on the new instance before show() so it binds this view model once its view is
             // inflated.
-            afterCreate = {
-                vm = adsViewModel
-                executePendingBindings()
-            }
-            ADDialogUtils().show(activity, tag)
+            ADDialogUtils().apply {
+                afterCreate = {
+                    vm = adsViewModel
+                    executePendingBindings()
+                }
+            }.show(activity, tag)
         }
     }
 }
