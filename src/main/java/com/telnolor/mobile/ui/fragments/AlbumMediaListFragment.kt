@@ -46,7 +46,8 @@ class AlbumMediaListFragment : Fragment(R.layout.fragment_album_media_list) {
     private fun load() {
         val vm = ViewModelProvider(requireActivity())[POIAlbumViewModel::class.java]
         val first = page == 1
-        vm.loadAlbum(requireArguments().getString("poiId") ?: "", requireArguments().getInt("position"), page++, { rows ->
+        vm.loadAlbum(requireArguments().getString("poiId") ?: "", requireArguments().getInt("position"), page, { rows ->
+            page++
             val items = rows.map { AlbumMediaItemViewModel(it) }
             if (first) adapter.setList(items) else adapter.addData(items)
             if (rows.size < vm.PAGE_SIZE) adapter.loadMoreModule.loadMoreEnd(first) else adapter.loadMoreModule.loadMoreComplete()
