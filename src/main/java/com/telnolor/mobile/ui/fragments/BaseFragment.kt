@@ -30,7 +30,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
      override fun dismissLoading() {
         if (this::loadsir.isInitialized){
-            loadsir.h()
+            loadsir.showSuccess()
         }
     }
 
