@@ -26,9 +26,8 @@ class InputCommentFragment : DialogFragment() {
     companion object {
 
         /**
-         * Held in the companion, so every instance calls whichever callback the latest newInstance
-         * call stored; it is not kept in the arguments, so a recreated fragment gets that same
-         * shared value or this no-op.
+         * No-op default for an instance that newInstance did not give a callback; the callback is
+         * not kept in the arguments, so a recreated fragment gets this no-op.
          */
         private var onInputFinished: (text: String) -> Unit = {
 
@@ -38,13 +37,13 @@ class InputCommentFragment : DialogFragment() {
             replyTo: String?,
             inputFinished: (text: String) -> Unit
         ): InputCommentFragment {
-            onInputFinished = inputFinished
             val args = Bundle().apply {
                 // Key must match the one read in onCreateView.
                 putString("replyTo", replyTo)
             }
             val fragment = InputCommentFragment()
             fragment.arguments = args
+            fragment.inputFinished = inputFinished
             return fragment
         }
     }
@@ -54,6 +53,7 @@ class InputCommentFragment : DialogFragment() {
     private lateinit var adapter: BaseQuickAdapter<InputEmojiItemViewModel, BaseViewHolder>
     private var replayTo = ""
     private var init = false
+    private var inputFinished: (text: String) -> Unit = onInputFinished
 
     private val textWatcher = object : TextWatcher {
         override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
@@ -208,7 +208,7 @@ class InputCommentFragment : DialogFragment() {
 
     private fun finishInput() {
         // A null text is passed as an empty string.
-        onInputFinished.invoke(mDatabind.etDescription.text?.toString() ?: "")
+        inputFinished.invoke(mDatabind.etDescription.text?.toString() ?: "")
         // Dismissing while allowing state loss keeps this from throwing if the keyboard listener
         // fires after the host saved its state.
         dismissAllowingStateLoss()
