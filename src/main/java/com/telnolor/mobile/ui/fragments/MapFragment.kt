@@ -42,7 +42,7 @@ class MapFragment : BaseFragment<MapViewModel, FragmentMapBinding>() {
     }
 
     private lateinit var aMap: AMap
-    private val pager by lazy { mDatabind.viewPager }
+    private val pager: ViewPager2 get() = mDatabind.viewPager
     private val markers = mutableListOf<Marker>()
 
     override fun layoutId(): Int = R.layout.fragment_map
