@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.o0_2
 import wseemann.media.FFmpegMediaMetadataRetriever
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.IOException
+import android.os.ParcelFileDescriptor
 
 /**
  * Path转换Uri
@@ -70,8 +72,9 @@ object PathUri : ThumbnailUtils() {
      * retriever, so the caller holds it.
      */
     fun getMediaRetriever(context: Context, path: String?): FFmpegMediaMetadataRetriever? {
+        var retriever: FFmpegMediaMetadataRetriever? = null
         try {
-            val retriever = FFmpegMediaMetadataRetriever()
+            retriever = FFmpegMediaMetadataRetriever()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val pathUri = path ?: ""
                 if (pathUri.startsWith("content://")) {
@@ -89,6 +92,10 @@ object PathUri : ThumbnailUtils() {
             o0_2.o(e)
         } catch (e: Throwable) {
             o0_2.o(e)
+        }
+        try {
+            retriever?.release()
+        } catch (ignored: RuntimeException) {
         }
         return null
     }
@@ -116,8 +123,9 @@ object PathUri : ThumbnailUtils() {
     fun createVideoThumbnail(context: Context, uri: Uri?, kind: Int = MediaStore.Images.Thumbnails.MICRO_KIND): Bitmap? {
         var bitmap: Bitmap? = null
         val retriever = FFmpegMediaMetadataRetriever()
+        var assetFileDescriptor: ParcelFileDescriptor? = null
         try {
-            val assetFileDescriptor = context.contentResolver.openFileDescriptor(uri!!, "r")
+            assetFileDescriptor = context.contentResolver.openFileDescriptor(uri!!, "r")
             // The retriever is released in finally on every path. Read failures only leave bitmap
             // null.
             retriever.setDataSource(assetFileDescriptor!!.fileDescriptor, 0, 0x7ffffffffffffffL)
@@ -129,6 +137,10 @@ object PathUri : ThumbnailUtils() {
             try {
                 retriever.release()
             } catch (ignored: RuntimeException) {
+            }
+            try {
+                assetFileDescriptor?.close()
+            } catch (ignored: IOException) {
             }
         }
         // Returns null when no frame could be read.
