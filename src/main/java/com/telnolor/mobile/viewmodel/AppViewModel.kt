@@ -127,7 +127,7 @@ class AppViewModel : BaseViewModel(), UpCompletionHandler, UpProgressHandler {
     }
 
     //========== 输入 ==========
-    val keyboardHeight = MutableLiveData(MMKV.defaultMMKV().getInt("keyboard_height", 0))
+    val keyboardHeight = MutableLiveData(MMKV.defaultMMKV().getString("keyboard_height", null)?.toIntOrNull() ?: 0)
 
     fun saveKeyboardHeight() {
         MMKV.defaultMMKV().putString("keyboard_height", "${keyboardHeight.value ?: 0}")
