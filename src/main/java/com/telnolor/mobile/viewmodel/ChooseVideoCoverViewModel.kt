@@ -73,12 +73,14 @@ class ChooseVideoCoverViewModel : PageTitleViewModel("选择封面") {
     }
 
     /** The frame at [index] of [totalVideoFrameSize] along the video. */
+    @Synchronized
     fun getThumbnailFrameAtIndex(index: Int): Bitmap? {
         val r = retriever ?: return null
         val timeUs = (index / totalVideoFrameSize.get()!! * (totalVideoTime.get() ?: 0) * 1_000_000L).toLong()
         return PathUri.getThumbnail(r, timeUs, mVideoWidth / 4, mVideoHeight / 4)
     }
 
+    @Synchronized
     fun finish() {
         retriever?.release()
         retriever = null
