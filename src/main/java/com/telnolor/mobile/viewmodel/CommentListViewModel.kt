@@ -28,7 +28,8 @@ class CommentListViewModel : PageTitleViewModel("我的评论") {
 
     fun loadData(first: Boolean) {
         if (first) page = 1
-        request({ HTTP_REQUEST_COROUTINE.call { apiService.getMyCommentList(page++, pageSize) } }, {
+        request({ HTTP_REQUEST_COROUTINE.call { apiService.getMyCommentList(page, pageSize) } }, {
+            page++
             val rows = (it.rows ?: listOf()).map { c -> MyCommentItemViewModel(c, this) }
             if (first) adapter.setList(rows) else adapter.addData(rows)
             if (first && rows.isEmpty()) showDialog("empty") else dismissDialog()
