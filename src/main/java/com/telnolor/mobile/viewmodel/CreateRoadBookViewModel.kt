@@ -172,10 +172,7 @@ open class CreateRoadBookViewModel : BaseViewModel() {
         if (last == null) {
             stay.startTime = tripStart() + 9 * HOUR
         } else {
-            val drive = MarkerKey.polyline(last, stay)
-            drive.distance = AMapUtils.calculateLineDistance(last.latLngList!!.first(), stay.latLngList!!.first()).toLong()
-            drive.duration = drive.distance * 3600 / 60000 // 60 km/h
-            drive.endTime = drive.startTime + maxOf(drive.duration * 1000, 30 * 60000L)
+            val drive = drive(last, stay)
             events.add(drive)
             stay.startTime = drive.endTime
         }
@@ -186,13 +183,20 @@ open class CreateRoadBookViewModel : BaseViewModel() {
         showItinerary()
     }
 
+    /** The drive from one stay to the next, its distance a straight line driven at 60 km/h, half an hour at least. */
+    private fun drive(from: MarkerKey, to: MarkerKey) = MarkerKey.polyline(from, to).also { drive ->
+        drive.distance = AMapUtils.calculateLineDistance(from.latLngList!!.first(), to.latLngList!!.first()).toLong()
+        drive.duration = drive.distance * 3600 / 60000 // 60 km/h
+        drive.endTime = drive.startTime + maxOf(drive.duration * 1000, 30 * 60000L)
+    }
+
     /** Takes the stay out, with its drives, and joins its neighbours by a new drive. */
     fun removeFromItinerary(key: MarkerKey) {
         val stays = stays()
         val i = stays.indexOf(key)
         if (i < 0) return
         events.removeAll { it == key || it.startMarkerId == key.id || it.endMarkerId == key.id }
-        if (i > 0 && i < stays.size - 1) events.add(MarkerKey.polyline(stays[i - 1], stays[i + 1]))
+        if (i > 0 && i < stays.size - 1) events.add(drive(stays[i - 1], stays[i + 1]))
         save()
         showItinerary()
     }
