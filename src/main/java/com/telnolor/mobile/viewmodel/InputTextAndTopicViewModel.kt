@@ -27,6 +27,7 @@ class InputTextAndTopicViewModel(private val publish: PublishViewModel) : BaseVi
     val textOriginal = StringObservableField(publish.description.get() ?: "")
     val maxTextLength = IntObservableField(publish.maxTextLength.get() ?: 1000)
     val showList = BooleanObservableField()
+    private var searchSeq = 0
 
     val adapter = object : BaseQuickAdapter<InputTopicItemViewModel, BaseViewHolder>(R.layout.item_input_topic_layout) {
         override fun convert(holder: BaseViewHolder, item: InputTopicItemViewModel) {
@@ -47,9 +48,11 @@ class InputTextAndTopicViewModel(private val publish: PublishViewModel) : BaseVi
         if (text != textOriginal.get()) textOriginal.set(text)
         publish.changeDescription(text)
         val word = Regex("#([^#\\s]*)$").find(text)?.groupValues?.get(1)
+        val seq = ++searchSeq
         showList.set(word != null)
         if (word == null) return
         request({ HTTP_REQUEST_COROUTINE.call { apiService.searchTopics(word) } }, { topics ->
+            if (seq != searchSeq) return@request
             val items = topics.map { InputTopicItemViewModel(it.special_name, "${it.special_count}条动态", false, this) }
             adapter.setList(if (word.isEmpty() || topics.any { it.special_name == word }) items
             else listOf(InputTopicItemViewModel(word, "", true, this)) + items)
