@@ -127,8 +127,8 @@ class MapCollectsViewModel : BaseViewModel() {
 
             if(first){
                 //获取数量最多的城市
-                var maxCity = collectionCities.keys.first()
-                var maxCount = collectionCities[maxCity]!!
+                var maxCity = collectionCities.keys.firstOrNull() ?: currentCity.get()
+                var maxCount = collectionCities[maxCity] ?: 0
                 // The city matching the current location is picked when it is reached; any other
                 // city must strictly exceed the running count, so on a tie the key met first is
                 // kept.
