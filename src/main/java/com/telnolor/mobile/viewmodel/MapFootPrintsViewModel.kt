@@ -72,8 +72,9 @@ class MapFootPrintsViewModel : BaseViewModel() {
     fun getMyTweets(isRefresh: Boolean, isPullRefresh: Boolean) {
         val poi = currentPoi.value ?: return
         if (isRefresh) mPage = 1
-        val page = mPage++
+        val page = mPage
         request({ HTTP_REQUEST_COROUTINE.call { apiService.getMyPoiTweets(poi.poi_id ?: "", page, PAGE_SIZE) } }, {
+            mPage = page + 1
             val rows = it.rows.orEmpty().map { t -> MapFootPrintsItemViewModel(t, poi, this) }
             if (isRefresh) tweetsAdapter.setList(rows) else tweetsAdapter.addData(rows)
             tweetsCount4CurrentPoi.set("${tweetsAdapter.data.size}")
