@@ -332,11 +332,12 @@ class MapViewModel : BaseViewModel() {
      */
     fun getNearbyPOIs(first: Boolean) {
         // A first load resets paging and the "more" flag and clears the list. The adapter is
-        // notified only in the response callback.
+        // notified of the clear at once.
         if (first) {
             poiCurrentPage = 1
             poiHasMore.set(true) //再加载一页
             markerEntityAdapter.data.clear()
+            markerEntityAdapter.notifyDataSetChanged()
         }
 
         // Post-increment: this request uses the current page and the counter moves on at once,
