@@ -6,6 +6,5 @@ import me.yongning.mvvm.network.AppException
 
 internal fun onUnblockUserError(pError: AppException) {
     o0_2.l(pError, pError.errorMsg, pError.errorLog)
-    // errorLog may be null, so an empty string is passed instead.
-    ToastUtils.showShort(pError.errorLog ?: "")
+    ToastUtils.showShort(pError.errorMsg)
 }
