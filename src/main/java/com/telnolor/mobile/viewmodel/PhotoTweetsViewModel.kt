@@ -59,6 +59,7 @@ class PhotoTweetsViewModel : TweetsDetailPageViewModel() {
             (adapter.data[0].data as PhotoTweetsHeaderViewModel).update(tweets, fromPassing)
         } else {
             adapter.data.add(
+                0,
                 TweetsDetailPageItemViewModel(
                     0,
                     PhotoTweetsHeaderViewModel(tweets, bannerHeight.get(), this),
@@ -66,6 +67,7 @@ class PhotoTweetsViewModel : TweetsDetailPageViewModel() {
                 )
             )
             adapter.data.add(
+                1,
                 TweetsDetailPageItemViewModel(
                     1,
                     TweetsHowManyCommentsItemViewModel(tweets.dynamic_comment_count, this),
