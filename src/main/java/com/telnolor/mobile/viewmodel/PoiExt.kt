@@ -25,9 +25,10 @@ fun POIDetailsEntity.distanceToMe(): Float =
 
 /** Opens the drive route from here to the POI. */
 fun POIDetailsEntity.takeOff() {
+    val dest = latLng() ?: return
     val params = AmapNaviParams(
         Poi("", appViewModel.currentLatLng(), ""), null,
-        Poi(poi_name, latLng() ?: LatLng(0.0, 0.0), poi_id), AmapNaviType.DRIVER, AmapPageType.NAVI
+        Poi(poi_name, dest, poi_id), AmapNaviType.DRIVER, AmapPageType.NAVI
     )
     AmapNaviPage.getInstance().showRouteActivity(appContext, params, null)
 }
