@@ -49,9 +49,9 @@ class PreviewRoadBookViewModel : PageTitleViewModel("我的路书全览"), IDeta
             // Example: stay days 2..4 add day items 2, 3 and 4.
             val startDay = events.filter { it.type == "stay" }.minByOrNull { it.day }?.day ?: 1
             val endDay = events.filter { it.type == "stay" }.maxByOrNull { it.day }?.day ?: 1
-            // A single stay day, or none, always adds one item for day 1.
+            // A single stay day adds one item for that day; with none, one item for day 1.
             if(startDay == endDay){
-                val eventItem = DayInfoDetailItemViewModel(1, mRoadBook, this)
+                val eventItem = DayInfoDetailItemViewModel(startDay, mRoadBook, this)
                 items.add(eventItem)
             }else{
                 for (idx in startDay .. endDay) {
