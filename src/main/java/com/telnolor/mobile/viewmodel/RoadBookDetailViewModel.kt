@@ -230,9 +230,18 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
         item.comment.comment_like_count += if (item.likeState.get()) 1 else -1
         item.comment.comment_like_state = if (item.likeState.get()) 1 else 0
         item.likeCountStr.set(item.comment.comment_like_count.toCountText())
+        val liked = item.likeState.get()
         request({
-            if (item.likeState.get()) apiService.likeRoadBookComment(id) else apiService.disLikeRoadBookComment(id)
-        }, {}, { o0_2.l(it, it.errorLog, it.errorMsg) }, isShowErrorToast = false)
+            if (liked) apiService.likeRoadBookComment(id) else apiService.disLikeRoadBookComment(id)
+        }, {}, {
+            o0_2.l(it, it.errorLog, it.errorMsg)
+            if (item.likeState.get() == liked) {
+                item.likeState.toggle()
+                item.comment.comment_like_count += if (liked) -1 else 1
+                item.comment.comment_like_state = if (liked) 0 else 1
+                item.likeCountStr.set(item.comment.comment_like_count.toCountText())
+            }
+        }, isShowErrorToast = false)
     }
 
     fun toggleLike(view: View) = checkLogin {
