@@ -39,6 +39,7 @@ import me.yongning.mvvm.callback.databind.LongObservableField
 import me.yongning.mvvm.callback.databind.StringObservableField
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.random.Random
 import com.telnolor.mobile.data.repository.ApiResponse
 import com.telnolor.mobile.data.repository.RequestParam
@@ -93,7 +94,8 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             adapter.notifyItemChanged(index )
         }
 
-        commentCount.set(max(0, commentCount.get() - count))
+        tweets.dynamic_comment_count = max(0, tweets.dynamic_comment_count - count)
+        commentCount.set(tweets.dynamic_comment_count)
         commentCountStr.set(commentCount.get().toCountText())
 
     }
@@ -230,7 +232,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             topic
                         ),
                         index - 1,
-                        index + topic.length + 1,
+                        min(text.length, index + topic.length + 1),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -242,7 +244,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             topic
                         ),
                         index ,
-                        index + topic.length + 1,
+                        min(text.length, index + topic.length + 1),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -325,7 +327,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 {
                     HTTP_REQUEST_COROUTINE.call { addComment(tweets.dynamic_id, it) }
                 },
-                { newComment -> addCommentOnUI(newComment) },
+                PublishCommentSuccessHandler(this),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
@@ -693,6 +695,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                     } else {
                         //查看是否要删除三级评论
                         val willBeRemoved = arrayListOf(adapter.data[index])
+                        var unlistedCount = 0
                         //删除三级 评论总结
                         for (i in index + 1 until adapter.data.size) {
                             val model = adapter.data[i]
@@ -703,6 +706,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             if (model.layoutType == 3 && (model.data as TweetsDetailPageCommentReplyCountItemViewModel).comment.comment_id == commentId) {
                                 willBeRemoved.add(model)
                                 removedCount++
+                                unlistedCount += (model.data as TweetsDetailPageCommentReplyCountItemViewModel).comment.comment_reply_num_remain - 1
                             }
                         }
 
@@ -710,7 +714,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                         adapter.data.removeAll(willBeRemoved)
                         adapter.notifyItemRangeRemoved(index, removedCount)
 
-                        decreaseHomManyCommentCount(removedCount)
+                        decreaseHomManyCommentCount(removedCount + unlistedCount)
                     }
 
                     ToastUtils.showShort("已删除")
@@ -756,15 +760,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             // it answers.
             request(
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
-                { reply ->
-                    adapter.data.add(
-                        parentIndex + 1,
-                        TweetsDetailPageItemViewModel(2, CommentItemViewModel(reply, this), this)
-                    )
-                    adapter.notifyItemInserted(parentIndex + 1)
-                    itemEntity.comment_reply_num = itemEntity.comment_reply_num + 1
-                    increaseHomManyCommentCount()
-                },
+                PublishReply2CommentSuccessHandler(this, parentIndex + 1, itemViewModel),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
@@ -792,15 +788,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
             request(
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
-                { reply ->
-                    adapter.data.add(
-                        insertIndex,
-                        TweetsDetailPageItemViewModel(2, CommentItemViewModel(reply, this), this)
-                    )
-                    adapter.notifyItemInserted(insertIndex)
-                    item.comment.comment_reply_num = item.comment.comment_reply_num + 1
-                    increaseHomManyCommentCount()
-                },
+                PublishReply2CommentSuccessHandler(this, insertIndex, item),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
