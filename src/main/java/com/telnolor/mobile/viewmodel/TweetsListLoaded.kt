@@ -14,8 +14,8 @@ fun POIDetailViewModel.onTweetsLoaded(
         adapter.notifyDataSetChanged()
     } else {
         // The start index is taken before adding rows, so the inserted range begins at the old
-        // item count.
-        val start = adapter.itemCount
+        // data end, after any header.
+        val start = adapter.headerLayoutCount + adapter.data.size
         adapter.data.addAll(list.map { DoubleTweetsItemViewModel(it, this) })
         adapter.notifyItemRangeInserted(start, list.size)
     }
