@@ -54,7 +54,7 @@ class VideoTweetsViewModel : TweetsDetailPageViewModel() {
     }
 
     fun onClickPoi() {
-        MapActivity.launch(ActivityUtils.getTopActivity(), tweets.dynamic_poi_city ?: "")
+        MapActivity.launch(ActivityUtils.getTopActivity(), tweets.dynamic_poi_name ?: "")
     }
 
     fun toggleVideoController() {
