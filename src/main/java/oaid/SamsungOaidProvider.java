@@ -36,6 +36,13 @@ public class SamsungOaidProvider implements IdProvider {
 				// Unbinding runs whether the lookup returned, threw, or timed out.
 				context.unbindService(connection);
 			}
+		} else {
+			try {
+				// A failed bind still leaves the connection registered, so release it here.
+				context.unbindService(connection);
+			} catch (Exception e) {
+				// ignored
+			}
 		}
 		return null;
 	}
