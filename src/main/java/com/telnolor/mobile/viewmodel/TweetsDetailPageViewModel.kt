@@ -689,7 +689,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                         
                         // A deleted reply lowers its parent's comment_reply_num and the total by
                         // exactly 1.
-                        adapter.removeAt(index)
+                        adapter.data.removeAt(index)
                         adapter.notifyItemRemoved(index)
                         decreaseHomManyCommentCount()
                     } else {
