@@ -22,7 +22,7 @@ fun UserListViewModel.fansPageHandler(first: Boolean) = { r: ApiPagerResponse<Us
             adaper.notifyDataSetChanged()
         } else {
             // Counted before addAll: with 20 items and 10 new rows, positions 20–29 are inserted.
-            val itemCount = adaper.itemCount
+            val itemCount = adaper.headerLayoutCount + adaper.data.size
             adaper.data.addAll(rows.map { UserListItemViewModel(itemLayoutType, UserItemViewModel(it, this), this) })
             adaper.notifyItemRangeInserted(itemCount, rows.size)
         }

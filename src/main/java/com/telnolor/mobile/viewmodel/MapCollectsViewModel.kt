@@ -148,7 +148,7 @@ class MapCollectsViewModel : BaseViewModel() {
             }else{
                 // Take the count before adding so the inserted range starts after the old items;
                 // with 6 shown and 4 filtered, positions 6 to 9 are announced.
-                val position = poiAdapter.itemCount
+                val position = poiAdapter.headerLayoutCount + poiAdapter.data.size
                 val filtered = filterList(temp)
                 poiAdapter.data.addAll(filtered)
                 poiAdapter.notifyItemRangeInserted(position, filtered.size)

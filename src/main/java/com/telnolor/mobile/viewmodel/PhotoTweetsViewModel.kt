@@ -29,7 +29,7 @@ class PhotoTweetsViewModel : TweetsDetailPageViewModel() {
                 1 + adapter.data.indexOfFirst { it.layoutType == 1 })
             increaseHomManyCommentCount()
         } else {
-            val start = adapter.itemCount
+            val start = adapter.headerLayoutCount + adapter.data.size
             adapter.data.add(
                 TweetsDetailPageItemViewModel(
                     1,

@@ -461,7 +461,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 // each "more replies" row, and the count row on a first non-video load. For
                 // example, two comments where the first has 3 replies and more left gives 2 + 3 +
                 // 1 = 6.
-                val firstInserted = adapter.itemCount  //第一个插入的位置
+                val firstInserted = adapter.headerLayoutCount + adapter.data.size  //第一个插入的位置
                 var firstOffset = rows.size  //有多少偏移
 
                 if (first) {
