@@ -38,6 +38,7 @@ class HomeSubDoubleListViewModel : BaseViewModel() {
      */
     fun loadData(first: Boolean, done: () -> Unit = {}) {
         if (first) page = 1
+        val requested = page
         request({
             when (listType.get()) {
                 LIST_TOPIC -> fetchTopicRoadBooks()
@@ -52,6 +53,7 @@ class HomeSubDoubleListViewModel : BaseViewModel() {
             if (first && items.isEmpty()) showDialog("empty") else dismissDialog()
             done()
         }, {
+            page = requested
             if (first) showDialog("error") else adapter.loadMoreModule.loadMoreFail()
             done()
         })

@@ -19,6 +19,7 @@ class MessageSubListViewModel : BaseViewModel() {
     /** first：从第一页重拉；refresh：下拉触发，不显示加载页 */
     fun syncMsg(first: Boolean, refresh: Boolean) {
         if (first) page = 1
+        val requested = page
         request({ HTTP_REQUEST_COROUTINE.call { requestMessageMenuList(this) } }, {
             val rows = (it.rows ?: listOf()).map { msg -> MessageItemViewModel(msg, this) }
             if (first) {
@@ -30,6 +31,7 @@ class MessageSubListViewModel : BaseViewModel() {
             }
             if (rows.size < pageSize) adapter.loadMoreModule.loadMoreEnd(first) else adapter.loadMoreModule.loadMoreComplete()
         }, {
+            page = requested
             if (first) showDialog("error") else adapter.loadMoreModule.loadMoreFail()
         })
     }

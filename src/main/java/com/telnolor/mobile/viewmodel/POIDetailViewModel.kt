@@ -89,7 +89,9 @@ class POIDetailViewModel : BaseViewModel() {
 
     fun getTweets(first: Boolean) {
         if (first) mPage = 1
+        val requested = mPage
         request({ HTTP_REQUEST_COROUTINE.call { requestTweetsList() } }, { onTweetsLoaded(first, it) }, {
+            mPage = requested
             if (first) showDialog("error") else adapter.loadMoreModule.loadMoreFail()
         })
     }

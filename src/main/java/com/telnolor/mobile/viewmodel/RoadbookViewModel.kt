@@ -26,7 +26,9 @@ class RoadbookViewModel : BaseViewModel() {
 
     fun fetchData(isFirst: Boolean) {
         if (isFirst) page = 1
+        val requested = page
         request({ fetchRoadbookPage() }, roadbookPageHandler(isFirst), {
+            page = requested
             if (isFirst) showDialog("error") else adapter.loadMoreModule.loadMoreFail()
         })
     }

@@ -64,12 +64,16 @@ class SearchResultFragmentViewModel : BaseViewModel() {
     fun doSearch(first: Boolean, isRefresh: Boolean) {
         if (first) page.set(1)
         if (first && !isRefresh) showDialog("")
+        val requested = page.get()
         request({ fetch() }, {
             val items = (it.rows ?: emptyList()).mapNotNull { row -> toItem(row!!) }
             if (first) searchResultAdapter.setList(items) else searchResultAdapter.addData(items)
             hasMore.set(items.size >= pageSize)
             if (first && items.isEmpty()) showDialog("empty") else dismissDialog()
-        }, { if (first) showDialog("error") else searchResultAdapter.loadMoreModule.loadMoreFail() })
+        }, {
+            page.set(requested)
+            if (first) showDialog("error") else searchResultAdapter.loadMoreModule.loadMoreFail()
+        })
     }
 
     /**

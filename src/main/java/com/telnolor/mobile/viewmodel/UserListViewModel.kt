@@ -21,7 +21,11 @@ class UserListViewModel : BaseViewModel() {
 
     fun loadData(first: Boolean) {
         if (first) page = 1
-        val onError = { _: Any -> if (first) showDialog("error") else adaper.loadMoreModule.loadMoreFail() }
+        val requested = page
+        val onError = { _: Any ->
+            page = requested
+            if (first) showDialog("error") else adaper.loadMoreModule.loadMoreFail()
+        }
         when (listType) {
             0 -> request({ HTTP_REQUEST_COROUTINE.call { fetchFocusUsers() } }, { fansPageHandler(first)(ApiPagerResponse(it.rows)) }, onError)
             1 -> request({ HTTP_REQUEST_COROUTINE.call { fetchFans() } }, fansPageHandler(first), onError)
