@@ -7,8 +7,8 @@ import me.yongning.mvvm.network.AppException
 // 网络请求失败时的错误处理程序
 object DeleteThisTweetsErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        // Logs the exception, then shows its errorLog text through ToastUtils.W.
+        // Logs the exception, then shows its errorMsg text.
         o0_2.l(it)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -6,8 +6,8 @@ import me.yongning.mvvm.network.AppException
 
 object ExpandReplyPageError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        // Logs errorLog and errorMsg, but only errorLog reaches the toast.
+        // Logs errorLog and errorMsg, but only errorMsg reaches the toast.
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

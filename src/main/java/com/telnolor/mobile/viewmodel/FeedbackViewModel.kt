@@ -58,7 +58,7 @@ class FeedbackViewModel : PageTitleViewModel("意见反馈") {
         }, onError = {
             o0_2.l(it)
             if (it.errCode == 0)
-                ToastUtils.showShort(it.errorLog)
+                ToastUtils.showShort(it.errorMsg)
             dismissDialog()
         }, false)
     }

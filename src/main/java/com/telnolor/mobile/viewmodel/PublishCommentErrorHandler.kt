@@ -10,7 +10,6 @@ import me.yongning.mvvm.network.AppException
 object PublishCommentErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
-        // The toast shows errorLog rather than errorMsg.
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -6,11 +6,11 @@ import me.yongning.mvvm.network.AppException
 
 /**
  * Failure handler for a reply to a comment; the exception, errorLog and errorMsg go to o0_2.l, and
- * errorLog alone goes to ToastUtils.W.
+ * errorMsg alone goes to ToastUtils.W.
  */
 private object PublishReply2CommentError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

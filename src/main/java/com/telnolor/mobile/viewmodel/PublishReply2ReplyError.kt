@@ -10,6 +10,6 @@ import me.yongning.mvvm.network.AppException
 private object PublishReply2ReplyError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

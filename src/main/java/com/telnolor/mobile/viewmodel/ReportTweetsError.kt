@@ -7,6 +7,6 @@ import me.yongning.mvvm.network.AppException
 private object ReportTweetsError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -10,8 +10,8 @@ import me.yongning.mvvm.network.AppException
 private object RoadBookDetailViewModelPublishReply2CommentErrorLambda :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
-        // Logs the exception, then shows errorLog, not errorMsg, in the toast.
+        // Logs the exception, then shows errorMsg in the toast.
         o0_2.l(it, it.errorLog, it.errorMsg)
-        ToastUtils.showShort(it.errorLog)
+        ToastUtils.showShort(it.errorMsg)
     }
 }

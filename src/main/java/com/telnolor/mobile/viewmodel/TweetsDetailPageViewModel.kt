@@ -925,11 +925,11 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
 
     /**
-     * errorLog is both logged and shown to the user, while errorMsg is only logged.
+     * Both are logged, and errorMsg is shown to the user.
      */
     val ClickFollowError = { e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.showShort(e.errorLog)
+        ToastUtils.showShort(e.errorMsg)
     }
 
     private suspend fun unFollowUserRequest(): ApiResponse<SelfResponse> =
@@ -937,7 +937,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
     val ClickUnfollowError = {e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.showShort(e.errorLog)
+        ToastUtils.showShort(e.errorMsg)
     }
 
     /**
