@@ -60,7 +60,7 @@ class PhotoTweetsHeaderViewModel(var tweetsDetail: TweetsDetail, private val ban
     }
 
     fun onClickPoi() {
-        MapActivity.launch(ActivityUtils.getTopActivity(), tweetsDetail.dynamic_poi_city ?: "")
+        MapActivity.launch(ActivityUtils.getTopActivity(), tweetsDetail.dynamic_poi_name ?: "")
     }
 
     fun goPublishTweets() {
