@@ -14,6 +14,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.CollectionEntity
 import com.telnolor.mobile.data.bean.POIDetailsEntity
+import com.telnolor.mobile.viewmodel.latLng
 
 /**
  * 地图工具：初始化、移动视角、足迹和收藏的图钉
@@ -39,12 +40,12 @@ object AMapKit {
     }
 
     fun getFootPrintDescriptor(poi: POIDetailsEntity, chosen: Boolean, seed: Int, callback: (MarkerOptions) -> Unit) {
-        callback(marker(poi, if (chosen) R.mipmap.ic_marker_icon_poi_pin_selected else R.mipmap.ic_marker_icon_poi_pin))
+        marker(poi, if (chosen) R.mipmap.ic_marker_icon_poi_pin_selected else R.mipmap.ic_marker_icon_poi_pin)?.let(callback)
     }
 
     fun getTweetsCollectionDescriptor(entity: CollectionEntity, selected: Boolean, seed: Int, callback: (MarkerOptions) -> Unit) {
         entity.poi ?: return
-        callback(marker(entity.poi, if (selected) R.mipmap.ic_marker_icon_poi_selected else R.mipmap.ic_marker_icon_favorite))
+        marker(entity.poi, if (selected) R.mipmap.ic_marker_icon_poi_selected else R.mipmap.ic_marker_icon_favorite)?.let(callback)
     }
 
     /** The view drawn at its own size, or null when it has none. */
@@ -57,10 +58,10 @@ object AMapKit {
             .also { view.draw(Canvas(it)) }
     }
 
-    // poi_location is "longitude,latitude"
-    private fun marker(poi: POIDetailsEntity, icon: Int): MarkerOptions {
-        val (lng, lat) = (poi.poi_location ?: "0,0").split(",").map { it.toDouble() }
-        return MarkerOptions().position(LatLng(lat, lng)).title(poi.poi_name)
+    // No marker for a POI whose "longitude,latitude" can't be read
+    private fun marker(poi: POIDetailsEntity, icon: Int): MarkerOptions? {
+        val latLng = poi.latLng() ?: return null
+        return MarkerOptions().position(latLng).title(poi.poi_name)
             .icon(BitmapDescriptorFactory.fromResource(icon))
     }
 }
