@@ -216,6 +216,13 @@ class PhotoTweetsActivityTest {
     }
 
     @Test
+    fun aTopicEndingThePostsTextIsColouredToItsEnd() {
+        val text = open(101).mViewModel.buildUp("又去了#西湖", listOf("西湖"))
+        val span = text.getSpans(0, text.length, Any::class.java).single()
+        assertEquals(listOf(3, text.length), listOf(text.getSpanStart(span), text.getSpanEnd(span)))
+    }
+
+    @Test
     fun takeOffAsksAMapAppForThePostsPlace() {
         val activity = open(101)
         (activity.findViewById<View>(R.id.tv_take_off).parent as View).performClick() // the word's box takes the tap

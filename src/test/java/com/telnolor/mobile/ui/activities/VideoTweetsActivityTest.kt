@@ -76,6 +76,7 @@ class VideoTweetsActivityTest {
         input.findViewById<View>(R.id.fl_root).performClick()
         // a new comment goes on top of the sheet's list
         waitUntil("the new comment") { comments() == listOf("云下骑行真好", "风大注意安全") }
+        assertEquals("2", text(R.id.tv_comment_btn))
         assertEquals(2, runBlocking { apiService.getCommentList(103, 1, 10).data.total })
     }
 }
