@@ -127,8 +127,8 @@ class MapCollectsViewModel : BaseViewModel() {
 
             if(first){
                 //获取数量最多的城市
-                var maxCity = collectionCities.keys.first()
-                var maxCount = collectionCities[maxCity]!!
+                var maxCity = collectionCities.keys.firstOrNull() ?: currentCity.get()
+                var maxCount = collectionCities[maxCity] ?: 0
                 // The city matching the current location is picked when it is reached; any other
                 // city must strictly exceed the running count, so on a tie the key met first is
                 // kept.
@@ -148,7 +148,7 @@ class MapCollectsViewModel : BaseViewModel() {
             }else{
                 // Take the count before adding so the inserted range starts after the old items;
                 // with 6 shown and 4 filtered, positions 6 to 9 are announced.
-                val position = poiAdapter.itemCount
+                val position = poiAdapter.headerLayoutCount + poiAdapter.data.size
                 val filtered = filterList(temp)
                 poiAdapter.data.addAll(filtered)
                 poiAdapter.notifyItemRangeInserted(position, filtered.size)

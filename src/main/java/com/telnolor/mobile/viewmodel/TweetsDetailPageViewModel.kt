@@ -39,6 +39,7 @@ import me.yongning.mvvm.callback.databind.LongObservableField
 import me.yongning.mvvm.callback.databind.StringObservableField
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.random.Random
 import com.telnolor.mobile.data.repository.ApiResponse
 import com.telnolor.mobile.data.repository.RequestParam
@@ -93,7 +94,8 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             adapter.notifyItemChanged(index )
         }
 
-        commentCount.set(max(0, commentCount.get() - count))
+        tweets.dynamic_comment_count = max(0, tweets.dynamic_comment_count - count)
+        commentCount.set(tweets.dynamic_comment_count)
         commentCountStr.set(commentCount.get().toCountText())
 
     }
@@ -230,7 +232,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             topic
                         ),
                         index - 1,
-                        index + topic.length + 1,
+                        min(text.length, index + topic.length + 1),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -242,7 +244,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             topic
                         ),
                         index ,
-                        index + topic.length + 1,
+                        min(text.length, index + topic.length + 1),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -325,7 +327,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 {
                     HTTP_REQUEST_COROUTINE.call { addComment(tweets.dynamic_id, it) }
                 },
-                { newComment -> addCommentOnUI(newComment) },
+                PublishCommentSuccessHandler(this),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
@@ -459,7 +461,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 // each "more replies" row, and the count row on a first non-video load. For
                 // example, two comments where the first has 3 replies and more left gives 2 + 3 +
                 // 1 = 6.
-                val firstInserted = adapter.itemCount  //第一个插入的位置
+                val firstInserted = adapter.headerLayoutCount + adapter.data.size  //第一个插入的位置
                 var firstOffset = rows.size  //有多少偏移
 
                 if (first) {
@@ -687,12 +689,13 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                         
                         // A deleted reply lowers its parent's comment_reply_num and the total by
                         // exactly 1.
-                        adapter.removeAt(index)
+                        adapter.data.removeAt(index)
                         adapter.notifyItemRemoved(index)
                         decreaseHomManyCommentCount()
                     } else {
                         //查看是否要删除三级评论
                         val willBeRemoved = arrayListOf(adapter.data[index])
+                        var unlistedCount = 0
                         //删除三级 评论总结
                         for (i in index + 1 until adapter.data.size) {
                             val model = adapter.data[i]
@@ -703,6 +706,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                             if (model.layoutType == 3 && (model.data as TweetsDetailPageCommentReplyCountItemViewModel).comment.comment_id == commentId) {
                                 willBeRemoved.add(model)
                                 removedCount++
+                                unlistedCount += (model.data as TweetsDetailPageCommentReplyCountItemViewModel).comment.comment_reply_num_remain - 1
                             }
                         }
 
@@ -710,7 +714,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                         adapter.data.removeAll(willBeRemoved)
                         adapter.notifyItemRangeRemoved(index, removedCount)
 
-                        decreaseHomManyCommentCount(removedCount)
+                        decreaseHomManyCommentCount(removedCount + unlistedCount)
                     }
 
                     ToastUtils.showShort("已删除")
@@ -756,15 +760,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             // it answers.
             request(
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
-                { reply ->
-                    adapter.data.add(
-                        parentIndex + 1,
-                        TweetsDetailPageItemViewModel(2, CommentItemViewModel(reply, this), this)
-                    )
-                    adapter.notifyItemInserted(parentIndex + 1)
-                    itemEntity.comment_reply_num = itemEntity.comment_reply_num + 1
-                    increaseHomManyCommentCount()
-                },
+                PublishReply2CommentSuccessHandler(this, parentIndex + 1, itemViewModel),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
@@ -792,15 +788,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
             request(
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
-                { reply ->
-                    adapter.data.add(
-                        insertIndex,
-                        TweetsDetailPageItemViewModel(2, CommentItemViewModel(reply, this), this)
-                    )
-                    adapter.notifyItemInserted(insertIndex)
-                    item.comment.comment_reply_num = item.comment.comment_reply_num + 1
-                    increaseHomManyCommentCount()
-                },
+                PublishReply2CommentSuccessHandler(this, insertIndex, item),
                 {
                     o0_2.l(it, it.errorLog, it.errorMsg)
                 }
@@ -937,11 +925,11 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
 
     /**
-     * errorLog is both logged and shown to the user, while errorMsg is only logged.
+     * Both are logged, and errorMsg is shown to the user.
      */
     val ClickFollowError = { e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.showShort(e.errorLog)
+        ToastUtils.showShort(e.errorMsg)
     }
 
     private suspend fun unFollowUserRequest(): ApiResponse<SelfResponse> =
@@ -949,7 +937,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
 
     val ClickUnfollowError = {e: AppException ->
         o0_2.l(e, e.errorLog, e.errorMsg)
-        ToastUtils.showShort(e.errorLog)
+        ToastUtils.showShort(e.errorMsg)
     }
 
     /**
