@@ -17,7 +17,7 @@ import coil.fetch.VideoFrameUriFetcher
 import coil.request.ImageRequest
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ProcessUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.hzw.umeng.e_2
 import com.kingja.loadsir.callback.d
@@ -57,8 +57,8 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         if (ProcessUtils.isMainProcess()) {
-            o0_2.y().setGlobalTag("TELNOLOR")
-            o0_2.y().setLogSwitch(true)
+            LogUtils.getConfig().setGlobalTag("TELNOLOR")
+            LogUtils.getConfig().setLogSwitch(true)
             // Must run before anything calls defaultMMKV, including the privacy check below; the
             // store lives under filesDir/mmkv.
             MMKV.initialize(app,app.filesDir.absolutePath + "/mmkv")
@@ -99,7 +99,7 @@ class App : BaseApp() {
                         super.onError(request, throwable)
                         // Keeps the default error handling, then logs the failure under the app
                         // tag.
-                        o0_2.l("TELNOLOR", request.data, throwable.message)
+                        LogUtils.e("TELNOLOR", request.data, throwable.message)
                     }
                 })
                 .build()
@@ -128,11 +128,11 @@ class App : BaseApp() {
                 ).setReplaceAll(true) // Report Emoji Compat load issues
                     .registerInitCallback(object : EmojiCompat.InitCallback() {
                         override fun onFailed(throwable: Throwable?) {
-                            o0_2.l("TELNOLOR", "EmojiCompat initialization failed", throwable)
+                            LogUtils.e("TELNOLOR", "EmojiCompat initialization failed", throwable)
                         }
 
                         override fun onInitialized() {
-                            o0_2.F("TELNOLOR", "EmojiCompat initialized")
+                            LogUtils.vTag("TELNOLOR", "EmojiCompat initialized")
                         }
                 })
             EmojiCompat.init(config)

@@ -9,7 +9,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
 import com.anythink.nativead.api.ATNative
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.e_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -59,7 +59,7 @@ class DoubleTweetsAdapter(mutableListOf: MutableList<DoubleTweetsItemViewModel>,
             val isReady = adStatus.isReady
             // Without a ready ad the cell is hidden and no further load is requested from here.
             if (!isReady) {
-                o0_2.G(TAG,"native ad is not ready!")
+                LogUtils.iTag(TAG,"native ad is not ready!")
                 val nativeAdView = binding.nativeAdView
                 gone(nativeAdView)
                 return

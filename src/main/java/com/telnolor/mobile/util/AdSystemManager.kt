@@ -26,7 +26,7 @@ class AdSystemManager{
 
     // Shows an interstitial for the scenario when one is ready; the ad SDK here never has one
     fun check2ShowAInterstitialAD(activity: android.app.Activity, scenario: String) {
-        if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "interstitial ad not ready: $scenario")
+        if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "interstitial ad not ready: $scenario")
     }
 
     /**
@@ -41,11 +41,11 @@ class AdSystemManager{
      */
     private class SdkInitListener: com.anythink.core.api.ATSDKInitListener {
         override fun onFail(msg: String?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATSDK init failure", msg)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATSDK init failure", msg)
         }
 
         override fun onSuccess() {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATSDK init success")
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATSDK init success")
         }
     }
 
@@ -57,27 +57,27 @@ class AdSystemManager{
          * Extends an SDK class rather than an interface, hence the constructor call.
          */
         override fun onInterstitialAdClicked(adInfo: com.anythink.core.api.ATAdInfo?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdClicked:", adInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdClicked:", adInfo)
         }
 
         override fun onInterstitialAdClose(adInfo: com.anythink.core.api.ATAdInfo?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdClose:", adInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdClose:", adInfo)
         }
 
         override fun onInterstitialAdShow(adInfo: com.anythink.core.api.ATAdInfo?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdShow:", adInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdShow:", adInfo)
         }
 
         override fun onInterstitialAdVideoEnd(adInfo: com.anythink.core.api.ATAdInfo?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdVideoEnd:", adInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdVideoEnd:", adInfo)
         }
 
         override fun onInterstitialAdVideoError(adError: com.anythink.core.api.AdError?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdVideoError:", adError)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdVideoError:", adError)
         }
 
         override fun onInterstitialAdVideoStart(adInfo: com.anythink.core.api.ATAdInfo?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onInterstitialAdVideoStart:", adInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onInterstitialAdVideoStart:", adInfo)
         }
 
     }
@@ -107,11 +107,11 @@ class AdSystemManager{
         override fun onInterstitialAutoLoadFail(placementId: String?, adError: com.anythink.core.api.AdError?) {
             // A null placementId is interpolated as the text "null", e.g. "ATInterstitialAutoAd
             // load failed: null".
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATInterstitialAutoAd load failed: $placementId", adError)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATInterstitialAutoAd load failed: $placementId", adError)
         }
 
         override fun onInterstitialAutoLoaded(placementId: String?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATInterstitialAutoAd load success: $placementId")
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATInterstitialAutoAd load success: $placementId")
         }
 
     }
@@ -119,11 +119,11 @@ class AdSystemManager{
     private class RewardVideoAutoLoadListener: com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener{
 
         override fun onRewardVideoAutoLoadFail(placementId: String?, adError: com.anythink.core.api.AdError?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATRewardVideoAutoAd load failed: $placementId", adError)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATRewardVideoAutoAd load failed: $placementId", adError)
         }
 
         override fun onRewardVideoAutoLoaded(placementId: String?) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "ATRewardVideoAutoAd load success: $placementId")
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "ATRewardVideoAutoAd load success: $placementId")
         }
 
     }
@@ -135,11 +135,11 @@ class AdSystemManager{
          * without a null check.
          */
         override fun onNativeAdLoadFail(adError: com.anythink.core.api.AdError) {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onNativeAdLoadFail:" + adError.fullErrorInfo)
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onNativeAdLoadFail:" + adError.fullErrorInfo)
         }
 
         override fun onNativeAdLoaded() {
-            if (Ad_Log_Enable) com.blankj.utilcode.util.o0_2.G(TAG, "onNativeAdLoaded")
+            if (Ad_Log_Enable) com.blankj.utilcode.util.LogUtils.iTag(TAG, "onNativeAdLoaded")
         }
 
     }

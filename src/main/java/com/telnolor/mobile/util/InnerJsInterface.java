@@ -2,7 +2,7 @@ package com.telnolor.mobile.util;
 
 import android.webkit.JavascriptInterface;
 
-import com.blankj.utilcode.util.o0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Only methods annotated JavascriptInterface are callable from page scripts.
@@ -12,7 +12,7 @@ public class InnerJsInterface {
 
     @JavascriptInterface
     public void processHTML(final String html) {
-        o0_2.F(TAG, "processHTML: sdf" + html);
+        LogUtils.vTag(TAG, "processHTML: sdf" + html);
     }
 
     @JavascriptInterface

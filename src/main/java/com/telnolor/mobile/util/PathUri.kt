@@ -8,7 +8,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.text.TextUtils
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import wseemann.media.FFmpegMediaMetadataRetriever
 import java.io.File
 import java.io.FileNotFoundException
@@ -87,11 +87,11 @@ object PathUri : ThumbnailUtils() {
             }
             return retriever
         } catch (e: IllegalArgumentException) {
-            o0_2.o(e)
+            LogUtils.w(e)
         } catch (e: FileNotFoundException) {
-            o0_2.o(e)
+            LogUtils.w(e)
         } catch (e: Throwable) {
-            o0_2.o(e)
+            LogUtils.w(e)
         }
         try {
             retriever?.release()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.data.bean.UserInfo
@@ -64,7 +64,7 @@ class CommentItemViewModel(val comment: CommentEntity, val vm: TweetsDetailPageV
                 }
             },
             {},
-            { o0_2.l(it, it.errorLog, it.errorMsg) }
+            { LogUtils.e(it, it.errorLog, it.errorMsg) }
         )
         if (likeState.get()) appViewModel.likeAnimateSignal.postValue(view)
     }

@@ -1,6 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.ui.activities.TweetsDetailActivity
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ suspend fun deleteThisTweetsCoroutine(viewModel: TweetsDetailPageViewModel) {
     delay(200)
     appViewModel.deleteTweetsSignal.postValue(viewModel.tweets.dynamic_id)
     // 若当前为帖子详情页, 则后退
-    if (a_2.P() is TweetsDetailActivity<*, *>) {
-        a_2.P().onBackPressed()
+    if (ActivityUtils.getTopActivity() is TweetsDetailActivity<*, *>) {
+        ActivityUtils.getTopActivity().onBackPressed()
     }
 }

@@ -1,8 +1,8 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.ui.fragments.BottomSheetDialogUtils
 import kotlin.jvm.internal.Ref
@@ -12,10 +12,10 @@ class EditRoadbookNameKeyboardListener(private val roadbook:RoadbookV2temViewMod
         // Only a shown keyboard with positive height is handled; hiding it leaves the stored
         // heights and peek height unchanged.
         if (height > 0) {
-            roadbook.keyboard_height.set(z1_2.b(179f) + height)
+            roadbook.keyboard_height.set(SizeUtils.dp2px(179f) + height)
             appViewModel.keyboardHeight.postValue(height)
             dialog.element!!.adjustPeekHeight()
-            KeyboardUtils.unregisterSoftInputChangedListener(a_2.P().window)
+            KeyboardUtils.unregisterSoftInputChangedListener(ActivityUtils.getTopActivity().window)
         }
     }
 

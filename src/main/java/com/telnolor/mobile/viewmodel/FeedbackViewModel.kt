@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
 import com.telnolor.mobile.data.repository.RequestParam
@@ -56,7 +56,7 @@ class FeedbackViewModel : PageTitleViewModel("意见反馈") {
             }
             dismissDialog()
         }, onError = {
-            o0_2.l(it)
+            LogUtils.e(it)
             if (it.errCode == 0)
                 ToastUtils.showShort(it.errorMsg)
             dismissDialog()

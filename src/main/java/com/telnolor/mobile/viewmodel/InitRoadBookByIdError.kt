@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 /**
@@ -10,6 +10,6 @@ import me.yongning.mvvm.network.AppException
 val InitRoadBookByIdError = object : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         ToastUtils.showShort(it.errorMsg)
-        o0_2.o(it)
+        LogUtils.w(it)
     }
 }

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil
 import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.blankj.utilcode.util.ResourceUtils
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.bean.MarkerKey
 import com.telnolor.mobile.databinding.WidgetMapMarkerIconLayoutBinding
@@ -79,7 +79,7 @@ class MapIconMarkerViewModel(
         width: Int,
         height: Int,
         textPaint: TextPaint,
-        yDelta: Int = z1_2.b(1f)
+        yDelta: Int = SizeUtils.dp2px(1f)
     ): Bitmap {
         // Creates a new bitmap on each call. Bitmap.createBitmap throws if width or height is not
         // positive.
@@ -168,9 +168,9 @@ class MapIconMarkerViewModel(
         // The canvas is as wide as the wider of the icon and the text. For example, icon 40 and
         // text 96 give 96, and the icon is drawn at x = 28.
         val centerX = max(iconImageWidth, textBound.width())
-        val centerY = z1_2.b(3f)
+        val centerY = SizeUtils.dp2px(3f)
         val centerHeight = layoutTitle.height
-        // Icon on top, then a gap of z1_2.b(3f), then the wrapped title.
+        // Icon on top, then a gap of SizeUtils.dp2px(3f), then the wrapped title.
         val totalHeight = iconImageHeight + centerY + centerHeight
         val bitmap1 = Bitmap.createBitmap(centerX, totalHeight, Bitmap.Config.ARGB_8888)
         val canvas1 = Canvas(bitmap1)
@@ -184,7 +184,7 @@ class MapIconMarkerViewModel(
             (totalHeight - iconImageHeight - centerHeight) / 2f + iconImageHeight
         )
         textPaint.color = Color.RED
-        textPaint.textSize = z1_2.i(11f).toFloat()
+        textPaint.textSize = SizeUtils.sp2px(11f).toFloat()
 
         val layoutTitle3 = StaticLayout.Builder.obtain(ssb, 0, ssb.length, textPaint, textBound.width()).build().apply {
         }
@@ -207,7 +207,7 @@ class MapIconMarkerViewModel(
         val textPaint = TextPaint()
         textPaint.isAntiAlias = true
         textPaint.isDither = true
-        textPaint.textSize = z1_2.i(12f).toFloat()
+        textPaint.textSize = SizeUtils.sp2px(12f).toFloat()
         textPaint.color = Color.WHITE
         textPaint.textAlign = Paint.Align.CENTER
 
@@ -222,15 +222,15 @@ class MapIconMarkerViewModel(
         // final else catches every selected marker except mirrored stays.
         val res =
             if (stay.get() && selected.get().not() && isMirror.get().not()) {
-                val desc = z1_2.b(32f)
-                val textToImg = setTextToImg(iconText.get(), iconRes.get(), desc, desc, textPaint, z1_2.b(2f))
+                val desc = SizeUtils.dp2px(32f)
+                val textToImg = setTextToImg(iconText.get(), iconRes.get(), desc, desc, textPaint, SizeUtils.dp2px(2f))
                 BitmapDescriptorFactory.fromBitmap(textToImg)
             } else if (stay.get() && isMirror.get()) {
                 textPaint.getTextBounds(iconText.get(), 0, iconText.get().length, textBound)
-                // The width fits the number plus z1_2.b(8f) on each side. For example, text 20
+                // The width fits the number plus SizeUtils.dp2px(8f) on each side. For example, text 20
                 // wide with padding 8 gives 36.
-                val desc = textBound.width() + 2 * z1_2.b(8f)
-                val textToImg = setTextToImg(iconText.get(), iconRes.get(), desc, z1_2.b(24f), textPaint)
+                val desc = textBound.width() + 2 * SizeUtils.dp2px(8f)
+                val textToImg = setTextToImg(iconText.get(), iconRes.get(), desc, SizeUtils.dp2px(24f), textPaint)
                 BitmapDescriptorFactory.fromBitmap(textToImg)
             } else if (!stay.get() && favorite.get() && selected.get().not()) {
                 BitmapDescriptorFactory.fromBitmap(

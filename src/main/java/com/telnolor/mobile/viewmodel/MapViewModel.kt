@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.reflect.TypeToken
@@ -266,7 +266,7 @@ class MapViewModel : BaseViewModel() {
             { HTTP_REQUEST_COROUTINE.call(ambiguousPoisRequest(this, searchKey)) },
             ambiguousPoisSuccess(searchKey, this),
             { it: AppException ->
-                o0_2.l(
+                LogUtils.e(
                     it,
                     it.errorLog,
                     it.errorMsg
@@ -288,7 +288,7 @@ class MapViewModel : BaseViewModel() {
             { HTTP_REQUEST_COROUTINE.call(precisePoisRequest(this, searchKey)) },
             precisePoisSuccess(searchKey, this),
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
                 searchResultAdapter.data.clear()
                 searchResultAdapter.notifyDataSetChanged()
                 searchResultAdapter.loadMoreModule.loadMoreEnd(false)

@@ -1,6 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
-internal val messageSummaryErrorHandler: (AppException) -> Unit = { e -> o0_2.l(e, e.errorLog, e.errorMsg) }
+internal val messageSummaryErrorHandler: (AppException) -> Unit = { e -> LogUtils.e(e, e.errorLog, e.errorMsg) }

@@ -1,13 +1,13 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 class NearbyPoisErrorHandler(private val first: Boolean, private val model: MapViewModel) :
     (AppException) -> Unit {
 
     override fun invoke(error: AppException) {
-        o0_2.l(error)
+        LogUtils.e(error)
 
         // A failed first load shows an error dialog. A failed later page stops further paging and
         // closes the dialog.

@@ -1,10 +1,10 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 internal fun onBlockUserError(pError: AppException) {
-    o0_2.l(pError, pError.errorMsg, pError.errorLog)
+    LogUtils.e(pError, pError.errorMsg, pError.errorLog)
     ToastUtils.showShort(pError.errorMsg)
 }

@@ -1,13 +1,13 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 /**
- * Passes the exception to o0_2.o, then shows its errorMsg as a toast.
+ * Passes the exception to LogUtils.w, then shows its errorMsg as a toast.
  */
 val onDeleteFavoriteError: (AppException) -> Unit = {
-    o0_2.o(it)
+    LogUtils.w(it)
     ToastUtils.showShort(it.errorMsg)
 }

@@ -1,6 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.telnolor.mobile.data.bean.CommentEntity
 import me.yongning.mvvm.callback.databind.IntObservableField
 
@@ -11,7 +11,7 @@ class PhotoTweetsViewModel : TweetsDetailPageViewModel() {
      * Integer math multiplies before dividing, so less is lost: 100 gives 133, where 100 / 3 * 4
      * would give 132.
      */
-    val bannerHeight = IntObservableField(v1_2.i() * 4 / 3)
+    val bannerHeight = IntObservableField(ScreenUtils.getScreenWidth() * 4 / 3)
 
     override fun addCommentOnUI(comment: CommentEntity) {
         // When a count header exists, the new comment goes directly below it, ahead of older

@@ -12,7 +12,7 @@ import com.amap.api.services.route.RideRouteResult
 import com.amap.api.services.route.RouteSearch
 import com.amap.api.services.route.WalkRouteResult
 import com.blankj.utilcode.util.NumberUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.bean.MarkerKey
 import com.telnolor.mobile.util.TimeHelper
@@ -162,7 +162,7 @@ class PlayingRoadLineViewModel(
             }
         } else {
             // Failures are not cached, so returning to that target starts a new search.
-            o0_2.p("RouteSearch", "Route Search Failed:$errorCode")
+            LogUtils.eTag("RouteSearch", "Route Search Failed:$errorCode")
         }
     }
 

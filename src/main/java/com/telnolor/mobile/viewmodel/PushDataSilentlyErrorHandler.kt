@@ -1,12 +1,12 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 /**
- * A new lambda is built on every access; the exception only goes to o0_2.o and is never rethrown.
+ * A new lambda is built on every access; the exception only goes to LogUtils.w and is never rethrown.
  */
 internal val CreateRoadBookViewModel.pushDataSilentlyErrorHandler: (AppException) -> Unit
     get() = {
-        o0_2.o(it)
+        LogUtils.w(it)
     }

@@ -1,12 +1,12 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 private object ReportTweetsError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
-        o0_2.l(it, it.errorLog, it.errorMsg)
+        LogUtils.e(it, it.errorLog, it.errorMsg)
         ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.data.bean.MarkerKey
 import com.telnolor.mobile.data.repository.HTTP_REQUEST_COROUTINE
 import com.telnolor.mobile.data.repository.RequestParam
@@ -24,14 +24,14 @@ class RoadBookDetailMapViewModel : CreateRoadBookViewModel() {
                 HTTP_REQUEST_COROUTINE.call { apiService.createRoadbook(RequestParam.asRequestBody(requestMap)) }
             }, {
             }, {
-                o0_2.o(it)
+                LogUtils.w(it)
             })
         } else {
             request({
                 HTTP_REQUEST_COROUTINE.call { apiService.updateRoadbook(RequestParam.asRequestBody(requestMap)) }
             }, {
             }, {
-                o0_2.o(it)
+                LogUtils.w(it)
             })
         }
     }

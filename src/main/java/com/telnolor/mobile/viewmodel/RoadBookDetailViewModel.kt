@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.RoadBookDetailAdapter
 import com.telnolor.mobile.appViewModel
@@ -164,7 +164,7 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
                     mRVScrollSignal.value = index
                 }
             }
-        }, { o0_2.l(it, it.errorLog, it.errorMsg) }, isShowErrorToast = false)
+        }, { LogUtils.e(it, it.errorLog, it.errorMsg) }, isShowErrorToast = false)
     }
 
     suspend fun fetchSubReplies(item: Comment2DetailItemViewModel): ApiResponse<CommentListResponse> =
@@ -234,7 +234,7 @@ class RoadBookDetailViewModel : PageTitleViewModel(""), IDetailViewModel {
         request({
             if (liked) apiService.likeRoadBookComment(id) else apiService.disLikeRoadBookComment(id)
         }, {}, {
-            o0_2.l(it, it.errorLog, it.errorMsg)
+            LogUtils.e(it, it.errorLog, it.errorMsg)
             if (item.likeState.get() == liked) {
                 item.likeState.toggle()
                 item.comment.comment_like_count += if (liked) -1 else 1

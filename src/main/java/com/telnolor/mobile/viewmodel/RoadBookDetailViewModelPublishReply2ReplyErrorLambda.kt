@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import kotlin.jvm.functions.Function1
 import me.yongning.mvvm.network.AppException
 
@@ -10,7 +10,7 @@ import me.yongning.mvvm.network.AppException
 private object RoadBookDetailViewModelPublishReply2ReplyErrorLambda : Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
         // Logs the exception, then shows errorMsg in the toast.
-        o0_2.l(it, it.errorLog, it.errorMsg)
+        LogUtils.e(it, it.errorLog, it.errorMsg)
         ToastUtils.showShort(it.errorMsg)
     }
 }

@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.ui.activities.SettingActivity
 import me.yongning.mvvm.network.AppException
 
@@ -12,7 +12,7 @@ import me.yongning.mvvm.network.AppException
 fun SettingViewModel.SubmitCoverErrorHandler(): (AppException) -> Unit {
     //提交封面失败
     return {
-        o0_2.l(it)
+        LogUtils.e(it)
         // Same exit as success: editing directly closes SettingActivity only when it is the top
         // activity.
         if (editPosterDirectly && ActivityUtils.getTopActivity() is SettingActivity)

@@ -1,6 +1,6 @@
 package com.telnolor.mobile.viewmodel
 
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.telnolor.mobile.data.bean.CommentEntity
 import com.telnolor.mobile.ext.request
 import me.yongning.mvvm.base.viewmodel.BaseViewModel
@@ -21,7 +21,7 @@ class TweetsDetailPageCommentReplyCountItemViewModel(val comment: CommentEntity,
         request(
             { expandReplyPageRequest(this) },
             ExpandReplyPageSuccess(this, comment.comment_reply_num_remain, vm, index),
-            { o0_2.l(it, it.errorLog, it.errorMsg) },
+            { LogUtils.e(it, it.errorLog, it.errorMsg) },
             isShowErrorToast = false
         )
     }

@@ -14,7 +14,7 @@ import com.amap.api.navi.AmapPageType
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.umeng.analytics.MobclickAgent
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.TweetsDetailPageAdapter
@@ -138,7 +138,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             },
             //地址详情错误
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             },
             isShowErrorToast = false
         )
@@ -156,7 +156,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             {},
             //标记访问错误
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             },
             isShowDialog = false,
             isShowErrorToast = false
@@ -180,7 +180,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             },
             //获取用户信息错误
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             },
             isShowErrorToast = false
         )
@@ -295,7 +295,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         } else {
@@ -307,7 +307,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }
@@ -329,7 +329,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 PublishCommentSuccessHandler(this),
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "comment")
@@ -366,7 +366,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 adapter.notifyItemChanged(index + replies.size)
             },
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             }
         )
         
@@ -404,7 +404,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 // Every failure of the detail request shows the "tweets-delete" dialog, whatever
                 // the cause.
                 showDialog("tweets-delete")
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             },
             isShowErrorToast = false
         )
@@ -422,7 +422,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 }
             },
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             }
         )
     }
@@ -555,7 +555,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             },
             {
                 dismissDialog()
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
                 hasMoreComments.set(false)
                 adapter.loadMoreModule.loadMoreEnd(false)
             },
@@ -621,7 +621,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
             {},
             //请求失败
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             }
         )
     }
@@ -640,7 +640,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 viewModelScope.launch { deleteThisTweetsCoroutine(this@TweetsDetailPageViewModel) }
             },
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             }
         )
     }
@@ -723,7 +723,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 }
             },
             {
-                o0_2.l(it, it.errorLog, it.errorMsg)
+                LogUtils.e(it, it.errorLog, it.errorMsg)
             }
         )
     }
@@ -762,7 +762,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
                 PublishReply2CommentSuccessHandler(this, parentIndex + 1, itemViewModel),
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "reply")
@@ -790,7 +790,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 { HTTP_REQUEST_COROUTINE.call { replyComment(dynamicId, commentId, replyId, it) } },
                 PublishReply2CommentSuccessHandler(this, insertIndex, item),
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "reply")
@@ -831,7 +831,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
             // The animation is posted only when liking, never when unliking.
@@ -843,7 +843,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }
@@ -870,7 +870,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         } else {
@@ -880,7 +880,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
                 },
                 {},
                 {
-                    o0_2.l(it, it.errorLog, it.errorMsg)
+                    LogUtils.e(it, it.errorLog, it.errorMsg)
                 }
             )
         }
@@ -928,7 +928,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
      * Both are logged, and errorMsg is shown to the user.
      */
     val ClickFollowError = { e: AppException ->
-        o0_2.l(e, e.errorLog, e.errorMsg)
+        LogUtils.e(e, e.errorLog, e.errorMsg)
         ToastUtils.showShort(e.errorMsg)
     }
 
@@ -936,7 +936,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
         getApiService().unFollowUser( RequestParam.asUserId(tweets.dynamic_user_id))
 
     val ClickUnfollowError = {e: AppException ->
-        o0_2.l(e, e.errorLog, e.errorMsg)
+        LogUtils.e(e, e.errorLog, e.errorMsg)
         ToastUtils.showShort(e.errorMsg)
     }
 
@@ -959,7 +959,7 @@ abstract class TweetsDetailPageViewModel : BaseViewModel() {
      * 删除评论失败时记录日志
      */
     val DeleteCommentError = { e: AppException ->
-        o0_2.l(e,e.errorLog, e.errorMsg)
+        LogUtils.e(e,e.errorLog, e.errorMsg)
     }
 
     private suspend fun deleteTweetsRequest(): ApiResponse<SelfResponse> =

@@ -1,7 +1,7 @@
 package com.telnolor.mobile.viewmodel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import me.yongning.mvvm.network.AppException
 
 /**
@@ -10,7 +10,7 @@ import me.yongning.mvvm.network.AppException
  */
 object CommodityListErrorHandler : (AppException) -> Unit {
     override fun invoke(error: AppException) {
-        o0_2.o(error)
+        LogUtils.w(error)
         ToastUtils.showShort(error.errorMsg)
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.v1_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.ImmersionBar
@@ -82,7 +81,7 @@ class ChooseVideoCoverActivity : BaseActivity<ChooseVideoCoverViewModel, Activit
             // The offset grows linearly with value/valueTo over what remains after subtracting
             // 2×16dp + 50dp, so halfway along a 1000px remainder shifts the thumbnail and time
             // label by 500px.
-            val gap = (v1_2.i() - space) * value / mDatabind.rangSlider.valueTo
+            val gap = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - space) * value / mDatabind.rangSlider.valueTo
             mDatabind.flThumbnailContainer.translationX = gap
             mDatabind.tvCurrentTime.translationX = gap
             // A null frame leaves the previous selection in place.

@@ -15,9 +15,9 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import coil.target.Target
 import com.alamkanak.weekview.p_2
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.o0_2
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -52,8 +52,8 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 					override fun onSuccess(result: Drawable) {
 						// Integer math. With a width of 1080, a 1600x900 photo gives 607, and a
 						// 1000x2000 photo gives 2160, capped to 1440.
-						val px = (v1_2.i() * result.intrinsicHeight / result.intrinsicWidth)
-							.coerceAtMost(v1_2.i() * 4 / 3)
+						val px = (ScreenUtils.getScreenWidth() * result.intrinsicHeight / result.intrinsicWidth)
+							.coerceAtMost(ScreenUtils.getScreenWidth() * 4 / 3)
 						mDatabind.photoBanner.layoutParams.height = px
 						// The banner is set up on success, on error, and when there are no photos,
 						// so it always gets its pages.
@@ -69,8 +69,8 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 	}
 	override fun createObserver() {
 		appViewModel.likeAnimateSignal.observe(this) {
-			// Only reacts when a_2.P() returns this activity. Null values are the cleared state.
-			if (it != null && a_2.P() == this) {
+			// Only reacts when ActivityUtils.getTopActivity() returns this activity. Null values are the cleared state.
+			if (it != null && ActivityUtils.getTopActivity() == this) {
 				val loc = Rect(0, 0, 0, 0)
 				it.getGlobalVisibleRect(loc)
 				// Resetting to null keeps the same view from being handled again.
@@ -163,9 +163,9 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 	 * Back always hands the current marker key to the caller as RESULT_OK.
 	 */
 	override fun onBackPressed() {
-		if (a_2.P() is EventDetailActivity) {
-			a_2.P().setResult(RESULT_OK, Intent().putExtra("marker_key", mViewModel.mMarkerKey))
-			a_2.P().finish()
+		if (ActivityUtils.getTopActivity() is EventDetailActivity) {
+			ActivityUtils.getTopActivity().setResult(RESULT_OK, Intent().putExtra("marker_key", mViewModel.mMarkerKey))
+			ActivityUtils.getTopActivity().finish()
 		} else super.onBackPressed()
 	}
 
@@ -203,9 +203,9 @@ open class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEven
 			Intent(context, EventDetailActivity::class.java)
 				.putExtra("marker_key", markerKey)
 				.putExtra("min_time", minTime)
-				.also { o0_2.m("TIME_TAG", p_2.o(p_2.n(minTime), "yyyy-MM-dd HH:mm")) }
+				.also { LogUtils.dTag("TIME_TAG", p_2.o(p_2.n(minTime), "yyyy-MM-dd HH:mm")) }
 				.putExtra("max_time", maxTime)
-				.also { o0_2.m("TIME_TAG", p_2.o(p_2.n(maxTime), "yyyy-MM-dd HH:mm")) }
+				.also { LogUtils.dTag("TIME_TAG", p_2.o(p_2.n(maxTime), "yyyy-MM-dd HH:mm")) }
 				.putExtra("readd", readdAble),
 			requestCode
 		)

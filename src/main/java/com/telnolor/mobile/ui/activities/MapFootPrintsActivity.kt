@@ -9,7 +9,7 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
@@ -119,7 +119,7 @@ class MapFootPrintsActivity :
                     this.interpolator = AccelerateDecelerateInterpolator()
                 }.start()
             }else{
-                mDatabind.llPoiTweets.animate().translationY(v1_2.g().toFloat()).apply {
+                mDatabind.llPoiTweets.animate().translationY(ScreenUtils.getScreenHeight().toFloat()).apply {
                     this.duration = 200
                     this.interpolator = AccelerateDecelerateInterpolator()
                 }.start()

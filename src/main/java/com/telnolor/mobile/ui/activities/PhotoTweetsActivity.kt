@@ -11,7 +11,7 @@ import coil.request.ImageRequest
 import coil.target.Target
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
@@ -162,13 +162,13 @@ class PhotoTweetsActivity :
                 }
 
                 override fun onSuccess(result: Drawable) {
-                    // Height follows the image's aspect ratio at width v1_2.i(), capped at 4/3 of
+                    // Height follows the image's aspect ratio at width ScreenUtils.getScreenWidth(), capped at 4/3 of
                     // that width, using integer math. For a 1000x2000 image and a width of 1080:
                     // 2000*1080/1000 = 2160, capped at 1440.
                     mViewModel.bannerHeight.set(
                         min(
-                            (result.intrinsicHeight * v1_2.i()) / result.intrinsicWidth,
-                            (v1_2.i() * 4) / 3
+                            (result.intrinsicHeight * ScreenUtils.getScreenWidth()) / result.intrinsicWidth,
+                            (ScreenUtils.getScreenWidth() * 4) / 3
                         )
                     )
                     (mViewModel as PhotoTweetsViewModel).putTweetsDetail(tweetsDetail!!)

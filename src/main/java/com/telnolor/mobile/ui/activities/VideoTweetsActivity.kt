@@ -14,8 +14,8 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.viewModelScope
 
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
@@ -192,7 +192,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
     override fun createObserver() {
         super.createObserver()
         appViewModel.likeAnimateSignal.observe(this) { view ->
-            if (a_2.P() == this && view != null) {
+            if (ActivityUtils.getTopActivity() == this && view != null) {
                 mDatabind.superLikeLayout.provider = provider
                 // 执行点赞动画
                 val location = IntArray(2)
@@ -204,7 +204,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         mViewModel.showVideoController.observe(this) { show ->
             if (show) {
                 mDatabind.clOtherThanVideo.animate().apply {
-                    translationY(v1_2.g().toFloat())
+                    translationY(ScreenUtils.getScreenHeight().toFloat())
                     duration = 200
                     interpolator = DecelerateInterpolator()
                 }.start()
@@ -298,7 +298,7 @@ class VideoTweetsActivity : TweetsDetailActivity<VideoTweetsViewModel, ActivityV
         // BottomSheetBehavior requires a ratio strictly between 0 and 1. For example, 1584 px /
         // 2400 = 0.66.
         behavior.halfExpandedRatio =
-            AutoSizeUtils.dp2px(this, 528f).toFloat() / v1_2.g()
+            AutoSizeUtils.dp2px(this, 528f).toFloat() / ScreenUtils.getScreenHeight()
         behavior.expandedOffset = AutoSizeUtils.dp2px(this, 24f)
         behavior.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {

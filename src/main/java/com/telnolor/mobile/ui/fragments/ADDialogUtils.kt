@@ -17,7 +17,7 @@ import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeEventListener
 import com.anythink.nativead.api.NativeAd
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.DialogOperationResultWithAdsBinding
@@ -99,7 +99,7 @@ class ADDialogUtils : DialogFragment() {
                 it.llAdContainer?.gone()
 
             }
-            if (AdSystemManager.Ad_Log_Enable) o0_2.G(TAG, "native ad not ready");
+            if (AdSystemManager.Ad_Log_Enable) LogUtils.iTag(TAG, "native ad not ready");
             return
         }
         // load success
@@ -111,23 +111,23 @@ class ADDialogUtils : DialogFragment() {
             mNativeAd = nativeAd
             mNativeAd!!.setNativeEventListener(object : ATNativeEventListener {
                 override fun onAdImpressed(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    o0_2.G(TAG, "native ad onAdImpressed:\n$atAdInfo")
+                    LogUtils.iTag(TAG, "native ad onAdImpressed:\n$atAdInfo")
                 }
     
                 override fun onAdClicked(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    o0_2.G(TAG, "native ad onAdClicked:\n$atAdInfo")
+                    LogUtils.iTag(TAG, "native ad onAdClicked:\n$atAdInfo")
                 }
     
                 override fun onAdVideoProgress(view: ATNativeAdView?, videoProgress: Int) {
-                    o0_2.G(TAG, "native ad onAdVideoProgress:$videoProgress")
+                    LogUtils.iTag(TAG, "native ad onAdVideoProgress:$videoProgress")
                 }
     
                 override fun onAdVideoEnd(atNativeAdView: ATNativeAdView) {
-                    o0_2.G(TAG, "native ad onAdVideoEnd")
+                    LogUtils.iTag(TAG, "native ad onAdVideoEnd")
                 }
     
                 override fun onAdVideoStart(atNativeAdView: ATNativeAdView) {
-                    o0_2.G(TAG, "native ad onAdVideoStart")
+                    LogUtils.iTag(TAG, "native ad onAdVideoStart")
                 }
             })
             

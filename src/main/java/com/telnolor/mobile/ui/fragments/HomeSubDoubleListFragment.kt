@@ -3,8 +3,8 @@ package com.telnolor.mobile.ui.fragments
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.blankj.utilcode.util.v1_2
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.appViewModel
 import com.telnolor.mobile.data.enums.TweetsTypeEnum
@@ -33,7 +33,7 @@ class HomeSubDoubleListFragment : BaseFragment<HomeSubDoubleListViewModel, Fragm
         loadsir = rv.loadServiceInit { reloadData() }
         rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // two columns across the screen, minus 30dp of spacing
-        rv.adapter = DoubleTweetsAdapter(mutableListOf(), (v1_2.i() - z1_2.b(30f)) / 2).also {
+        rv.adapter = DoubleTweetsAdapter(mutableListOf(), (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)) / 2).also {
             it.loadMoreModule.setOnLoadMoreListener { mViewModel.loadData(false) }
             mViewModel.adapter = it
         }

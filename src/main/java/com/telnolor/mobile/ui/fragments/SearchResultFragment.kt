@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.SearchResultAdapter
 import com.telnolor.mobile.appViewModel
@@ -174,7 +174,7 @@ class SearchResultFragment :
             val mAdapter =
                 SearchResultAdapter(
                     mutableListOf(),
-                    (v1_2.i() - z1_2.b(30f)) / 2
+                    (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)) / 2
                 )
             // Load more passes false as the first argument, while every reload path in this
             // fragment passes true.
