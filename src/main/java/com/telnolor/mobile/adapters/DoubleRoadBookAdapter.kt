@@ -9,7 +9,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ItemDoubleRoadBookLayoutBinding
@@ -25,7 +25,7 @@ class DoubleRoadBookAdapter(mutableListOf: MutableList<RoadBookItemViewModel>, v
     BaseQuickAdapter<RoadBookItemViewModel, BaseViewHolder>(
         R.layout.item_double_road_book_layout,
         mutableListOf
-    ), e_2 {
+    ), LoadMoreModule {
 
     init {
         setAdapterAnimation(this, 3)

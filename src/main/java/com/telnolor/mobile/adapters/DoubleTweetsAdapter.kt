@@ -11,7 +11,7 @@ import coil.target.Target
 import com.anythink.nativead.api.ATNative
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ItemDoubleAdLayoutBinding
@@ -27,7 +27,7 @@ import me.yongning.mvvm.ext.view.visible
  * 二栏布局动态列表的adapter
  */
 class DoubleTweetsAdapter(mutableListOf: MutableList<DoubleTweetsItemViewModel>, val imageWidth: Int) :
-    BaseMultiItemQuickAdapter<DoubleTweetsItemViewModel, BaseViewHolder>(mutableListOf), e_2 {
+    BaseMultiItemQuickAdapter<DoubleTweetsItemViewModel, BaseViewHolder>(mutableListOf), LoadMoreModule {
     private val TAG = "DoubleTweetsAdapter"
     init {
         // Type 0 is a post and 1 a native ad. Each view model's itemType picks both the layout and

@@ -9,7 +9,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
-import com.chad.library.adapter.base.module.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
 import com.telnolor.mobile.data.enums.SearchTypeEnum
@@ -34,7 +34,7 @@ import delegate.MultiTypeDelegate
 class SearchResultAdapter(
     data: MutableList<SearchResultItemViewModel> ,
     val imageWidth:Int
-) : BaseDelegateMultiAdapter<SearchResultItemViewModel, BaseViewHolder>(data), e {
+) : BaseDelegateMultiAdapter<SearchResultItemViewModel, BaseViewHolder>(data), LoadMoreModule {
 
     init {
         setAdapterAnimation(this, 3)

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ItemTweetsDetailPageCommentLayoutBinding
@@ -26,7 +26,7 @@ import com.telnolor.mobile.viewmodel.TweetsHowManyCommentsItemViewModel
  */
 class TweetsDetailPageAdapter(data: MutableList<TweetsDetailPageItemViewModel>) :
     BaseDelegateMultiAdapter<TweetsDetailPageItemViewModel, BaseViewHolder>(data),
-    e_2 {
+    LoadMoreModule {
 
     init {
         // 动画自己添加

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.ItemSearchResultUserLayoutBinding
@@ -16,7 +16,7 @@ import com.telnolor.mobile.viewmodel.UserListItemViewModel
  * 默认推荐，其余类型共用搜索结果用户布局
  */
 class UserListAdapter : BaseDelegateMultiAdapter<UserListItemViewModel, BaseViewHolder>(),
-    e_2 {
+    LoadMoreModule {
 
 
     init {
