@@ -97,7 +97,7 @@ class MapFootPrintsActivity :
      */
     private fun toggleMarker(isChose:Boolean, marker: Marker?, poiDetailsEntity: POIDetailsEntity) {
         marker?.remove()
-        AMapKit.getFootPrintDescriptor(poiDetailsEntity,isChose, kotlin.random.f_2.n.k()) {
+        AMapKit.getFootPrintDescriptor(poiDetailsEntity,isChose, kotlin.random.Random.nextInt()) {
             aMap.addMarker(it).also {
                 marker ->
                 marker.`object` = poiDetailsEntity
