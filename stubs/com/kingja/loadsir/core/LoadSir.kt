@@ -1,5 +1,5 @@
 // Stands in for LoadSir: a registered view is wrapped in a frame that shows either the view itself or
-// one state page (a Callback's layout) over it. Also the short names the app calls (d, c_2, b/a/h/d, f/h).
+// one state page (a Callback's layout) over it.
 package com.kingja.loadsir.core
 
 import android.content.Context
@@ -9,9 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.callback.SuccessCallback
-
-typealias d = LoadSir
-typealias c_2<T> = LoadService<T>
 
 class LoadSir private constructor(private val callbacks: List<Callback>, private val defaultCallback: Class<out Callback>?) {
 
@@ -32,12 +29,6 @@ class LoadSir private constructor(private val callbacks: List<Callback>, private
         fun commit() {
             default = build()
         }
-
-        fun a(callback: Callback) = addCallback(callback)
-
-        fun h(callback: Class<out Callback>) = setDefaultCallback(callback)
-
-        fun d() = commit()
     }
 
     companion object {
@@ -48,9 +39,6 @@ class LoadSir private constructor(private val callbacks: List<Callback>, private
 
         @JvmStatic
         fun beginBuilder() = Builder()
-
-        @JvmStatic
-        fun b() = beginBuilder()
     }
 }
 
@@ -103,8 +91,4 @@ class LoadService<T> internal constructor(
         transport.order(frame.context, page(callback))
         return this
     }
-
-    fun h() = showSuccess()
-
-    fun f(callback: Class<out Callback>, transport: Transport) = setCallBack(callback, transport)
 }

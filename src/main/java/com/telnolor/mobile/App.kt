@@ -66,12 +66,12 @@ class App : BaseApp() {
 
             FlavorDivider.init(this)
             //初始化加载状态布局管理器
-            com.kingja.loadsir.core.d.b()
-                .a(LoadingCallback())
-                .a(ErrorCallback())
-                .a(EmptyCallback())
-                .h(d::class.java)
-                .d()
+            com.kingja.loadsir.core.LoadSir.beginBuilder()
+                .addCallback(LoadingCallback())
+                .addCallback(ErrorCallback())
+                .addCallback(EmptyCallback())
+                .setDefaultCallback(d::class.java)
+                .commit()
             //图片加载器，使用自定义 SSL 配置的 OkHttp
             val factory = MyFactory()
             // Every image request goes through this OkHttp client, so it uses MyFactory's socket

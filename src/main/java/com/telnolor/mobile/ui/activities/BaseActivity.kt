@@ -3,7 +3,7 @@ package com.telnolor.mobile.ui.activities
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
-import com.kingja.loadsir.core.c_2
+import com.kingja.loadsir.core.LoadService
 import com.telnolor.mobile.ext.showLoading
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     /**
      * May never be assigned; both loading hooks check it first and do nothing until it is set.
      */
-    protected lateinit var loadsir: c_2<Any>
+    protected lateinit var loadsir: LoadService<Any>
 
 
     /**
@@ -23,7 +23,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
      */
     override fun dismissLoading() {
         if (::loadsir.isInitialized) {
-            loadsir.h()
+            loadsir.showSuccess()
         }
     }
 

@@ -36,7 +36,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
     }
 
     override fun dismissLoading() {
-        loadsir.h()
+        loadsir.showSuccess()
     }
 
     /**

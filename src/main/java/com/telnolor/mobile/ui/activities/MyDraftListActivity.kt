@@ -108,7 +108,7 @@ class MyDraftListActivity : BaseActivity<DraftListViewModel, ActivityDraftListBi
         this.loadsir = loadServiceInit(mRecyclerView) {
 
         }
-        this.loadsir.f(EmptyCallback::class.java) { _, view ->
+        this.loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
             view!!.findViewById<TextView>(R.id.tv_empty_string).text = "没有草稿"
             view.findViewById<TextView>(R.id.tv_empty_retry).text = ""
         }

@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         // Pushes the error layout 60dp down from the top.
-        loadsir.f(ErrorCallback::class.java) { _, view ->
+        loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
             val llError = view.findViewById<LinearLayout>(R.id.ll_error)
             val layoutParams = llError.layoutParams
             val flLP = layoutParams as FrameLayout.LayoutParams

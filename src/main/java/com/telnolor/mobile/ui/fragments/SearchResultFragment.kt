@@ -89,7 +89,7 @@ class SearchResultFragment :
 
         when (listType) {
             LIST_TYPE_SEARCH_RESULT -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_tweets_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text =
@@ -100,7 +100,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_tweets_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败~"
@@ -117,7 +117,7 @@ class SearchResultFragment :
 
             }
             LIST_TYPE_COLLECTION -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_collections_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text = "暂无收藏"
@@ -125,7 +125,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_collections_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败"
@@ -134,7 +134,7 @@ class SearchResultFragment :
                 }
             }
             LIST_TYPE_VISIT -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_footprints_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text = "暂无浏览记录"
@@ -142,7 +142,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_footprints_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败"
