@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** Confirming a QR-code login that another device shows (J5), signed in as user 1. */
+/** Confirming a QR-code login that another device shows, signed in as user 1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ConfirmQrCodeLoginActivityTest {

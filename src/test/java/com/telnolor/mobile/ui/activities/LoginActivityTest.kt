@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** Logging in on LoginActivity: by password (J4) and by SMS code in PhoneCodeDialog (J3). */
+/** Logging in on LoginActivity: by password and by SMS code in PhoneCodeDialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LoginActivityTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** A photo post's page (J8), driven from the screen against the stub server. */
+/** A photo post's page, driven from the screen against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PhotoTweetsActivityTest {

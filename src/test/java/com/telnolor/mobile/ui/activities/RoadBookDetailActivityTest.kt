@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** A road book's page (J11): like, collect, comment and reply, share, copy. */
+/** A road book's page: like, collect, comment and reply, share, copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RoadBookDetailActivityTest {

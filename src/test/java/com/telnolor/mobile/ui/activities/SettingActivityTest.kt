@@ -40,7 +40,7 @@ import server.StubServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The settings screens: profile (J32), password (J33), block list (J34), feedback (J35), about (J36), settings (J31). */
+/** The settings screens: profile, password, block list, feedback, about, settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App::class)

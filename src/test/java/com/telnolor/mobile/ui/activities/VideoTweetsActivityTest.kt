@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** A video post's page (J9): the player, the post's text, its like and its comments in the sheet. */
+/** A video post's page: the player, the post's text, its like and its comments in the sheet. */
 @RunWith(RobolectricTestRunner::class)
 // a phone's screen: the comment sheet opens to 528dp, less than its height
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
