@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** J14: the draft box lists the user's drafts, opens one to publish, and cancels publishing from its menu. */
+/** The draft box lists the user's drafts, opens one to publish, and cancels publishing from its menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyDraftListActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J28 my collections, J29 my browsing history and clearing it, J30 my comments opened where they were made. */
+/** My collections, my browsing history and clearing it, my comments opened where they were made. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyListActivitiesTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** J27: the message summary, then the system, friends' posts and social lists, which mark their menu read. */
+/** The message summary, then the system, friends' posts and social lists, which mark their menu read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyMessageActivityTest {

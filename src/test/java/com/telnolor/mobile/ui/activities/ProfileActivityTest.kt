@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** J25 another user's profile (follow, block, unblock) and J26 the follow and fan lists. */
+/** Another user's profile (follow, block, unblock) and the follow and fan lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ProfileActivityTest {

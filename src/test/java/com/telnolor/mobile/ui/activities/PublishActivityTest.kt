@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import server.StubServer
 
-/** J13: a photo or video post checked in at a POI, from the publish screen to the server's store. */
+/** A photo or video post checked in at a POI, from the publish screen to the server's store. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = App::class)

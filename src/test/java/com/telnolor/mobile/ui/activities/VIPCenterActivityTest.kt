@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J37: the VIP centre lists the commodities; a bought order stays unpaid until billing marks it paid. */
+/** The VIP centre lists the commodities; a bought order stays unpaid until billing marks it paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class VIPCenterActivityTest {

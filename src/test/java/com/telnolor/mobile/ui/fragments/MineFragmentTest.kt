@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
-/** J24: the Mine tab shows the signed-in user, counts and VIP, and each of its entries opens its screen. */
+/** The Mine tab shows the signed-in user, counts and VIP, and each of its entries opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MineFragmentTest {
