@@ -22,5 +22,3 @@ abstract class Callback {
 class SuccessCallback : Callback() {
     override fun onCreateView() = 0
 }
-
-typealias d = SuccessCallback

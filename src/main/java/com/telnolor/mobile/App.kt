@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.hzw.umeng.e_2
-import com.kingja.loadsir.callback.d
+import com.kingja.loadsir.callback.SuccessCallback
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -70,7 +70,7 @@ class App : BaseApp() {
                 .addCallback(LoadingCallback())
                 .addCallback(ErrorCallback())
                 .addCallback(EmptyCallback())
-                .setDefaultCallback(d::class.java)
+                .setDefaultCallback(SuccessCallback::class.java)
                 .commit()
             //图片加载器，使用自定义 SSL 配置的 OkHttp
             val factory = MyFactory()

@@ -275,7 +275,7 @@ fun loadServiceInit2(view: View, z: Boolean = true, callback: () -> Unit): LoadS
     // Built from its own builder, so this service knows only the callbacks added here, not those
     // registered on LoadSir.getDefault(). When z is false the default callback is d instead of
     // LoadingCallback2.
-    val loadService = LoadSir.beginBuilder().addCallback(LoadingCallback2()).addCallback(ErrorCallback()).addCallback(EmptyCallback()).setDefaultCallback(if (z) LoadingCallback2::class.java else com.kingja.loadsir.callback.d::class.java).build().register(view) { callback() }
+    val loadService = LoadSir.beginBuilder().addCallback(LoadingCallback2()).addCallback(ErrorCallback()).addCallback(EmptyCallback()).setDefaultCallback(if (z) LoadingCallback2::class.java else com.kingja.loadsir.callback.SuccessCallback::class.java).build().register(view) { callback() }
     // Unlike loadServiceInit, nothing calls showSuccess, so the default callback stays on screen
     // until the caller switches it.
     return loadService
