@@ -10,3 +10,8 @@ import com.telnolor.mobile.data.repository.apiService
  */
 suspend fun POIDetailViewModel.requestMarkVisit(): ApiResponse<SelfResponse> =
     apiService.visitPOI(RequestParam.asPOIId(passingPOI.poi_id ?: ""))
+
+/**
+ * 标记已浏览
+ */
+suspend fun RoadBookDetailViewModel.markVisitRequest() = apiService.visitRoadBook(RequestParam.asRoadbookId(mRoadBookId))
