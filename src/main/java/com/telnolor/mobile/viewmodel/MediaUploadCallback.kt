@@ -22,7 +22,7 @@ fun AppViewModel.mediaUploadCallback(
         // A random UUID keeps each upload key unique; the key maps back to its media.
         val mediaUniqueIdentifier = UUID.randomUUID().toString() + "-a" + ".jpg"
         uploadingKeyMedia[mediaUniqueIdentifier] = media
-        // Content URIs go through h2_2.g; other paths are opened as plain files.
+        // Content URIs go through UriUtils.uri2File; other paths are opened as plain files.
         val targetFile = if (PictureMimeType.isContent(media.availablePath)) {
             UriUtils.uri2File(Uri.parse(media.availablePath))
         } else {

@@ -25,7 +25,7 @@ internal class UploadVideoTokenHandler(
             // tell videos from covers.
             val key = "${UUID.randomUUID()}-a.mp4"
             viewModel.uploadingKeyMedia[key] = media
-            // Content URIs go through h2_2.g; plain paths upload as a File.
+            // Content URIs go through UriUtils.uri2File; plain paths upload as a File.
             viewModel.uploadManager.put(
                 (if (PictureMimeType.isContent(media.availablePath)) UriUtils.uri2File(Uri.parse(media.availablePath)) else File(
                     media.availablePath
