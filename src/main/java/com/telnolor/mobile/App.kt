@@ -17,10 +17,10 @@ import coil.fetch.VideoFrameUriFetcher
 import coil.request.ImageRequest
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ProcessUtils
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.hzw.umeng.e_2
-import com.kingja.loadsir.callback.d
+import com.kingja.loadsir.callback.SuccessCallback
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -57,8 +57,8 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         if (ProcessUtils.isMainProcess()) {
-            o0_2.y().setGlobalTag("TELNOLOR")
-            o0_2.y().setLogSwitch(true)
+            LogUtils.getConfig().setGlobalTag("TELNOLOR")
+            LogUtils.getConfig().setLogSwitch(true)
             // Must run before anything calls defaultMMKV, including the privacy check below; the
             // store lives under filesDir/mmkv.
             MMKV.initialize(app,app.filesDir.absolutePath + "/mmkv")
@@ -66,12 +66,12 @@ class App : BaseApp() {
 
             FlavorDivider.init(this)
             //初始化加载状态布局管理器
-            com.kingja.loadsir.core.d.b()
-                .a(LoadingCallback())
-                .a(ErrorCallback())
-                .a(EmptyCallback())
-                .h(d::class.java)
-                .d()
+            com.kingja.loadsir.core.LoadSir.beginBuilder()
+                .addCallback(LoadingCallback())
+                .addCallback(ErrorCallback())
+                .addCallback(EmptyCallback())
+                .setDefaultCallback(SuccessCallback::class.java)
+                .commit()
             //图片加载器，使用自定义 SSL 配置的 OkHttp
             val factory = MyFactory()
             // Every image request goes through this OkHttp client, so it uses MyFactory's socket
@@ -99,7 +99,7 @@ class App : BaseApp() {
                         super.onError(request, throwable)
                         // Keeps the default error handling, then logs the failure under the app
                         // tag.
-                        o0_2.l("TELNOLOR", request.data, throwable.message)
+                        LogUtils.e("TELNOLOR", request.data, throwable.message)
                     }
                 })
                 .build()
@@ -128,11 +128,11 @@ class App : BaseApp() {
                 ).setReplaceAll(true) // Report Emoji Compat load issues
                     .registerInitCallback(object : EmojiCompat.InitCallback() {
                         override fun onFailed(throwable: Throwable?) {
-                            o0_2.l("TELNOLOR", "EmojiCompat initialization failed", throwable)
+                            LogUtils.e("TELNOLOR", "EmojiCompat initialization failed", throwable)
                         }
 
                         override fun onInitialized() {
-                            o0_2.F("TELNOLOR", "EmojiCompat initialized")
+                            LogUtils.vTag("TELNOLOR", "EmojiCompat initialized")
                         }
                 })
             EmojiCompat.init(config)

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.telnolor.mobile.R
 import com.telnolor.mobile.adapters.SearchResultAdapter
 import com.telnolor.mobile.appViewModel
@@ -89,7 +89,7 @@ class SearchResultFragment :
 
         when (listType) {
             LIST_TYPE_SEARCH_RESULT -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_tweets_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text =
@@ -100,7 +100,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_tweets_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败~"
@@ -117,7 +117,7 @@ class SearchResultFragment :
 
             }
             LIST_TYPE_COLLECTION -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_collections_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text = "暂无收藏"
@@ -125,7 +125,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_collections_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败"
@@ -134,7 +134,7 @@ class SearchResultFragment :
                 }
             }
             LIST_TYPE_VISIT -> {
-                loadsir.f(EmptyCallback::class.java) { _, view ->
+                loadsir.setCallBack(EmptyCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_emptyimg)
                         .setImageResource(R.mipmap.ic_my_footprints_empty)
                     view.findViewById<TextView>(R.id.tv_empty_string).text = "暂无浏览记录"
@@ -142,7 +142,7 @@ class SearchResultFragment :
                         -AutoSizeUtils.dp2px(requireActivity(), 50f).toFloat()
                 }
 
-                loadsir.f(ErrorCallback::class.java) { _, view ->
+                loadsir.setCallBack(ErrorCallback::class.java) { _, view ->
                     view.findViewById<ImageView>(R.id.loading_errorimg)
                         .setImageResource(R.mipmap.ic_my_footprints_empty)
                     view.findViewById<TextView>(R.id.loading_errormsg).text = "数据获取失败"
@@ -174,7 +174,7 @@ class SearchResultFragment :
             val mAdapter =
                 SearchResultAdapter(
                     mutableListOf(),
-                    (v1_2.i() - z1_2.b(30f)) / 2
+                    (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)) / 2
                 )
             // Load more passes false as the first argument, while every reload path in this
             // fragment passes true.
