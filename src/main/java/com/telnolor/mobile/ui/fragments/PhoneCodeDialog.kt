@@ -8,18 +8,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.telnolor.mobile.R
 import com.telnolor.mobile.databinding.DialogPhoneCodeLayoutBinding
+import com.telnolor.mobile.viewmodel.LoginViewModel
 import com.telnolor.mobile.viewmodel.PhoneCodeViewModel
 
 class PhoneCodeDialog : DialogFragment() {
     companion object {
         private var mViewModel: PhoneCodeViewModel? = null
         /**
-         * Sets a value shared by all instances; the most recent call wins, and it must run before
-         * onCreateView, which dereferences it with !!.
+         * Sets a value shared by all instances; the most recent call wins. A dialog that the
+         * system restores in a new process, where this never ran, takes its host's view model.
          */
         fun newInstance(vm: PhoneCodeViewModel): PhoneCodeDialog {
             mViewModel = vm
@@ -42,6 +44,7 @@ class PhoneCodeDialog : DialogFragment() {
             init()
         }
 
+        if (mViewModel == null) mViewModel = ViewModelProvider(requireActivity())[LoginViewModel::class.java]
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_phone_code_layout, container, false)
         binding.vm = mViewModel
         val phoneStr = mViewModel!!.phone.get()

@@ -1,5 +1,6 @@
 package com.telnolor.mobile.ui.activities
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -144,6 +145,23 @@ class LoginActivityTest {
         assertTrue(waitUntil { lastToast() == "验证码错误" })
         assertEquals("", codeView.text.toString())
         assertFalse(appViewModel.isLogin())
+    }
+
+    /** The system brings the code dialog back in a new process, where [PhoneCodeDialog.newInstance] never ran: the code still signs in. */
+    @Test
+    fun codeDialogRestoredInANewProcessStillSignsIn() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        controller.get().type(R.id.et_phone, "13800000002")
+        controller.get().findViewById<View>(R.id.cb_login).performClick()
+        controller.get().findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(waitUntil { StubServer.lastCode("13800000002") != null })
+        codeDialog(controller.get())
+        val saved = Bundle().also { controller.pause().stop().saveInstanceState(it) }
+        PhoneCodeDialog::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.set(null, null)
+        val act = Robolectric.buildActivity(LoginActivity::class.java).setup(saved).get()
+        codeDialog(act).requireView().findViewById<EditText>(R.id.code_view).setText(StubServer.lastCode("13800000002"))
+        assertTrue(waitUntil { act.isFinishing })
+        assertEquals(2L, appViewModel.userInfo.value?.user_id)
     }
 
     @Test
