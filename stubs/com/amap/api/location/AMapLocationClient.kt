@@ -47,4 +47,9 @@ class AMapLocationClient(context: Context) {
     fun stopLocation() {
         started = false
     }
+
+    fun onDestroy() {
+        stopLocation()
+        listener = null
+    }
 }

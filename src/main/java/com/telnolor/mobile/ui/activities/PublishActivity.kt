@@ -324,7 +324,8 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
         mLocationClient?.setLocationListener(this)
         mLocationOption?.isLocationCacheEnable = false
         mLocationOption?.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
-        // Fixes repeat every 2000 ms until one succeeds and stops the client. The 2000 ms matches
+        // Fixes repeat every 2000 ms until one succeeds or the screen is destroyed, either of which
+        // stops the client. The 2000 ms matches
         // the threshold in checkGPSTimeOut.
         mLocationOption?.interval = 2000L
         mLocationClient?.setLocationOption(mLocationOption)
@@ -550,6 +551,11 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
         }
     }
 
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         if (amapLocation != null) {
             LogUtils.d(
@@ -572,6 +578,7 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
                 // The last successful fix is stored as JSON under "LAST_GPS_LOCATION".
                 MMKV.defaultMMKV().putString("LAST_GPS_LOCATION",currentLocation.toJson()).apply()
                 mLocationClient?.stopLocation()
+                dismissLoading()
             } else if (amapLocation.errorCode == 4) {
                 checkGPSTimeOut()
             } else {

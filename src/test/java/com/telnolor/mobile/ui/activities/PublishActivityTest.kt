@@ -136,6 +136,15 @@ class PublishActivityTest {
         assertEquals("发布成功", toast())
     }
 
+    /** Leaving the screen before the first fix stops the location client: no fix reaches the closed screen. */
+    @Test
+    fun leavingBeforeTheFirstFixStopsLocating() {
+        MMKV.defaultMMKV().remove("LAST_GPS_LOCATION")
+        Robolectric.buildActivity(PublishActivity::class.java, Intent().putExtra("not_select_media", true)).create().destroy()
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, MMKV.defaultMMKV().getString("LAST_GPS_LOCATION", null))
+    }
+
     @Test
     fun publishNeedsMediaAndAPoiButNoText() {
         val empty = open(Intent().putExtra("not_select_media", true))
