@@ -325,8 +325,7 @@ class PublishActivity : BaseActivity<PublishViewModel, ActivityPublishBinding>()
         mLocationOption?.isLocationCacheEnable = false
         mLocationOption?.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
         // Fixes repeat every 2000 ms until one succeeds or the screen is destroyed, either of which
-        // stops the client. The 2000 ms matches
-        // the threshold in checkGPSTimeOut.
+        // stops the client. The 2000 ms matches the threshold in checkGPSTimeOut.
         mLocationOption?.interval = 2000L
         mLocationClient?.setLocationOption(mLocationOption)
         mLocationClient?.startLocation()
